@@ -1,0 +1,5 @@
+package com.fenvilor.metal.solider.free;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

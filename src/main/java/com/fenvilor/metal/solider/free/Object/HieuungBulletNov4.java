@@ -1,0 +1,23 @@
+package com.fenvilor.metal.solider.free.Object;
+
+public class HieuungBulletNov4 extends DynamicGameObjectv4 {
+	public static final float BULLET_WIDTH =0.4f;
+	public static final float BULLET_HEIGHT =0.4f;
+	public static final int BULLET_STATE_NOMAL =0;
+	public static final int BULLET_STATE_DIE =2;
+	
+	public int state =BULLET_STATE_NOMAL;
+	public float stateTime =0f;
+	public float stateTime2 ;
+	public HieuungBulletNov4(float x, float y) {
+		super(x, y, BULLET_WIDTH, BULLET_HEIGHT);
+		
+	}
+
+	public void update(float deltaTime){
+		if(stateTime>2.f)
+			state=BULLET_STATE_DIE;
+		stateTime +=deltaTime;
+
+	}
+}
