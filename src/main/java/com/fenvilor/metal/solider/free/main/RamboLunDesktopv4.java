@@ -1,7 +1,10 @@
 package com.fenvilor.metal.solider.free.main;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.fenvilor.metal.solider.free.control.Savev4;
+import com.fenvilor.metal.solider.free.control.StatusGamev4;
 
 public class RamboLunDesktopv4 {
 	public static void main(String[] args) {
@@ -14,7 +17,12 @@ public class RamboLunDesktopv4 {
 		new LwjglApplication(new RamboLunv4(new IRequestHandlerv4() {
 			@Override
 			public void showDialogHandler(int number) {
-
+				// no dialogs on desktop: quit ends the game, and each answer frees the buttons as MainActivity's do
+				if (number == RamboLunv4.SHOW_QUIT)
+					Gdx.app.exit();
+				if (number == RamboLunv4.SHOW_QUIT || number == RamboLunv4.SHOW_MUA_THANHCONG
+						|| number == RamboLunv4.SHOW_MUA_KHONGTHANHCONG)
+					StatusGamev4.checknut = true;
 			}
 
 			@Override
@@ -24,17 +32,19 @@ public class RamboLunDesktopv4 {
 
 			@Override
 			public void paymentHandler(int number) {
-
+				StatusGamev4.checknut = true;
 			}
 
 			@Override
 			public int getCoin() {
-				return 0;
+				StatusGamev4.coin = Savev4.perference.getInteger("coin");
+				return StatusGamev4.coin;
 			}
 
 			@Override
 			public void setCoind(int number) {
-
+				Savev4.saveCoin(number);
+				StatusGamev4.coin = number;
 			}
 
 			@Override

@@ -636,7 +636,7 @@ public class PlayGamev4 implements Screen {
                 state = GAME_NEXT;
                 RamboLunv4.myHandler.ShowToast("Congratulations. You were rewarded " + Scorev4.totalScore / 100 + " $");
                 StatusGamev4.coin += Scorev4.totalScore / 100;
-                Savev4.saveCoin(StatusGamev4.coin);
+                RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
                 RamboLunv4.myHandler.ShowAds();
                 PlayMusicv4.pause();
                 Gdx.input.setInputProcessor(stageQuaman);
@@ -649,7 +649,7 @@ public class PlayGamev4 implements Screen {
             state = GAME_OVER;
             RamboLunv4.myHandler.ShowToast("Congratulations. You were rewarded " + Scorev4.totalScore / 100 + " $");
             StatusGamev4.coin += Scorev4.totalScore / 100;
-            Savev4.saveCoin(StatusGamev4.coin);
+            RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
             if (checkGuidiem) {
                 Assets3v4.playSound(Assets3v4.gameover);
                 RamboLunv4.myHandler.showDialogHandler(25);
