@@ -86,18 +86,23 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void coinsAreKeptInTheActivitysPreferences() {
+	public void coinsEarnedAndSpentSurviveARestart() {
 		MainActivity activity = AndroidHost.start();
-		assertEquals(3000, activity.getCoin());
+		assertEquals(3000, RamboLunv4.myHandler.getCoin());
 
-		activity.setCoind(1234);
-		assertEquals(1234, StatusGamev4.coin);
-		assertEquals(1234, activity.getSharedPreferences("com.vngamefree.chienbinh.ramborevenge", Context.MODE_PRIVATE)
+		// a level won (PlayGamev4), then a life bought in the shop (Assets1v4's bt_mua)
+		Scorev4.totalScore = 2500;
+		StatusGamev4.coin += Scorev4.totalScore / 100;
+		RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
+		StatusGamev4.coin -= 499;
+		RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
+		assertEquals(2526, activity.getSharedPreferences("com.vngamefree.chienbinh.ramborevenge", Context.MODE_PRIVATE)
 				.getInt("coin", 0));
 
 		StatusGamev4.coin = 0;
-		assertEquals(1234, AndroidHost.start().getCoin());
-		assertEquals(1234, StatusGamev4.coin);
+		AndroidHost.start();
+		assertEquals(2526, RamboLunv4.myHandler.getCoin());
+		assertEquals(2526, StatusGamev4.coin);
 	}
 
 	@Test
