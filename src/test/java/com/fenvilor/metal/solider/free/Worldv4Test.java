@@ -65,7 +65,10 @@ public class Worldv4Test {
 		Sungv4.state = 0;
 		Scorev4.totalScore = 0;
 		world = new Worldv4((Listenerv4) Proxy.newProxyInstance(Listenerv4.class.getClassLoader(),
-				new Class<?>[] {Listenerv4.class}, (proxy, method, args) -> sounds.add(method.getName()) ? null : null));
+				new Class<?>[] {Listenerv4.class}, (proxy, method, args) -> {
+					sounds.add(method.getName());
+					return null;
+				}));
 	}
 
 	/** One frame of PlayGamev4.updateRuning with the right arrow held or not, and the shoot button. */
