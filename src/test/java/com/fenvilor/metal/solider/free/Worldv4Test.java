@@ -187,6 +187,13 @@ public class Worldv4Test {
 		world.update(FRAME);
 		assertEquals(1600, Worldv4.boss1.mau, 0);
 		assertEquals(4500, Worldv4.WORLD_WIDTH, 0);
+
+		startLevel(31);
+		world.update(FRAME);
+		assertEquals(310, Worldv4.boss2.mau, 0);
+		assertEquals(310, Worldv4.boss3.mau, 0);
+		assertEquals(285, Worldv4.boss2.position.x, 0);
+		assertEquals(4625, Worldv4.WORLD_WIDTH, 0);
 	}
 
 	@Test

@@ -40,7 +40,6 @@ public class Thuongv4 extends DynamicGameObjectv4 {
 			velocity.y=0f;
 		}
 		
-		stateTime +=deltaTime;
 
 	}
 	

@@ -848,7 +848,7 @@ public class Assets1v4 {
 					if(bt_traitim.isChecked()&&checkTouchTraitim){
 						if(StatusGamev4.checknut){
 							StatusGamev4.checknut=false;
-							if(StatusGamev4.coin>499){
+							if(StatusGamev4.coin>=499){
 								StatusGamev4.coin-=499;
 								StatusRambov4.mang+=1;
 								RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
@@ -864,7 +864,7 @@ public class Assets1v4 {
 					if(bt_xe.isChecked()&&checkTouchxe){
 						if(StatusGamev4.checknut){
 							StatusGamev4.checknut=false;
-							if(StatusGamev4.coin>999){
+							if(StatusGamev4.coin>=999){
 								StatusGamev4.coin-=999;
 								Sungv4.numberXe+=1;
 								RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
@@ -881,7 +881,7 @@ public class Assets1v4 {
 						
 						if(StatusGamev4.checknut){
 							StatusGamev4.checknut=false;
-							if(StatusGamev4.coin>499){
+							if(StatusGamev4.coin>=499){
 								StatusGamev4.coin-=499;
 								Sungv4.Dansung2+=100;
 								RamboLunv4.myHandler.setCoind(StatusGamev4.coin);
@@ -899,7 +899,7 @@ public class Assets1v4 {
 						
 						if(StatusGamev4.checknut){
 							StatusGamev4.checknut=false;
-							if(StatusGamev4.coin>499){
+							if(StatusGamev4.coin>=499){
 								StatusGamev4.coin-=499;
 								Sungv4.Dansung3+=100;
 								RamboLunv4.myHandler.setCoind(StatusGamev4.coin);

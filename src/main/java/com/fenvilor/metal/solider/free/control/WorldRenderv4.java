@@ -1554,7 +1554,9 @@ public class WorldRenderv4{
             case 27: mauBoss2 = 270f; break;
             case 28: mauBoss2 = 280f; break;
             case 29: mauBoss2 = 290f; break;
-            case 30: mauBoss2 = 30f; break;
+            case 30: mauBoss2 = 300f; break;
+            case 31: mauBoss2 = 310f; break;
+            case 32: mauBoss2 = 320f; break;
         }
         if (Worldv4.boss2.state == 1 || Worldv4.boss2.state == 2) {
         }else {
@@ -1615,7 +1617,9 @@ public class WorldRenderv4{
             case 27: mauBoss2 = 270f; break;
             case 28: mauBoss2 = 280f; break;
             case 29: mauBoss2 = 290f; break;
-            case 30: mauBoss2 = 30f; break;
+            case 30: mauBoss2 = 300f; break;
+            case 31: mauBoss2 = 310f; break;
+            case 32: mauBoss2 = 320f; break;
         }
         if (Worldv4.boss3.state == 1 || Worldv4.boss3.state == 2) {
         }else {

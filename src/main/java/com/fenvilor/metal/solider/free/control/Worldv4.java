@@ -105,6 +105,8 @@ public class Worldv4 {
     long time_check_quaichem_chemtrung;
     long time_check_quaikiem_chemtrung;
     boolean check_dan_boss;
+    boolean check_dan_boss2;
+    boolean check_dan_boss3;
     long time_check_danboss;
     long time_check_danboss2;
     long time_check_danboss3;
@@ -340,16 +342,20 @@ public class Worldv4 {
             case 30:
                 mauBoss = 1600;
                 xBoss = 4550;
-                mauBoss2 = 30;
+                mauBoss2 = 300;
                 xBoss2 = 275;
                 break;
             case 31:
                 mauBoss = 1650;
                 xBoss = 4675;
+                mauBoss2 = 310;
+                xBoss2 = 275;
                 break;
             case 32:
                 mauBoss = 1700;
                 xBoss = 4800;
+                mauBoss2 = 320;
+                xBoss2 = 275;
                 break;
         }
         boss1 = new Boss1v4(mauBoss, xBoss, 10.6f);
@@ -369,6 +375,8 @@ public class Worldv4 {
         time_check_quaichem_chemtrung = 0;
         time_check_quaikiem_chemtrung = 0;
         check_dan_boss = true;
+        check_dan_boss2 = true;
+        check_dan_boss3 = true;
         time_check_danboss = 0;
         time_check_danboss2 = 0;
         time_check_danboss3 = 0;
@@ -504,6 +512,12 @@ public class Worldv4 {
                 break;
             case 30:
                 WORLD_WIDTH = 4500;
+                break;
+            case 31:
+                WORLD_WIDTH = 4625;
+                break;
+            case 32:
+                WORLD_WIDTH = 4750;
                 break;
         }
 
@@ -2218,15 +2232,15 @@ public class Worldv4 {
 
     public void creatDanboss2(){
         if (TimeUtils.millis()-time_check_danboss2>2000){
-            check_dan_boss=true;
+            check_dan_boss2=true;
             time_check_danboss2 = TimeUtils.millis();
         }
         ///////////// boss t2
         if (boss2.position.x-rChan.position.x<15 && boss2.position.x-rChan.position.x>-10 && boss2.state==0){
             Random random1 = new Random();
             Random random2 = new Random();
-            if (check_dan_boss){
-                check_dan_boss=false;
+            if (check_dan_boss2){
+                check_dan_boss2=false;
                 BulletBossv4 danboss = new BulletBossv4(boss2.position.x+(0.5f+6f*(random1.nextFloat())), boss2.position.y);
                 BulletBossv4 danboss2 = new BulletBossv4(boss2.position.x+(0.5f+6f*(random2.nextFloat())), boss2.position.y+2);
                 bulletBosses.add(danboss);
@@ -2240,15 +2254,15 @@ public class Worldv4 {
 
     public void creatDanboss3(){
         if (TimeUtils.millis()-time_check_danboss3>1500){
-            check_dan_boss=true;
+            check_dan_boss3=true;
             time_check_danboss3 = TimeUtils.millis();
         }
         ///////////// boss t3
         if (boss3.position.x-rChan.position.x<15 && boss3.position.x-rChan.position.x>-10 && boss3.state==0){
             Random random1 = new Random();
             Random random2 = new Random();
-            if (check_dan_boss){
-                check_dan_boss=false;
+            if (check_dan_boss3){
+                check_dan_boss3=false;
                 BulletBossv4 danboss = new BulletBossv4(boss3.position.x+(0.5f+6f*(random1.nextFloat())), boss3.position.y);
                 BulletBossv4 danboss2 = new BulletBossv4(boss3.position.x+(0.5f+6f*(random2.nextFloat())), boss3.position.y+2);
                 bulletBosses.add(danboss);
@@ -3069,6 +3083,12 @@ public class Worldv4 {
                     bulletBosses.get(i).velocity.y = -8f;
                     break;
                 case 30:
+                    bulletBosses.get(i).velocity.y = -8f;
+                    break;
+                case 31:
+                    bulletBosses.get(i).velocity.y = -8f;
+                    break;
+                case 32:
                     bulletBosses.get(i).velocity.y = -8f;
                     break;
                 default:
@@ -4101,6 +4121,8 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					Scorev4.totalScore+=100;
 					quai1.quai1_gandie();
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4131,6 +4153,8 @@ public class Worldv4 {
 						quai1.thung_no2();
 						this.listener.minno();
 					}
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4168,6 +4192,8 @@ public class Worldv4 {
 					}
 					Thuongv4 thuong = new Thuongv4(1,n,quai1.position.x+1,quai1.position.y);
 					this.thuongs.add(thuong);
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4278,6 +4304,8 @@ public class Worldv4 {
 					}
 					Thuongv4 thuong = new Thuongv4(0,n,quai1.position.x,quai1.position.y);
 					this.thuongs.add(thuong);
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4297,6 +4325,8 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					quai1.quainam_gandie();
 					Scorev4.totalScore+=100;
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4316,6 +4346,8 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					quai1.quaimin_gandie();
 					Scorev4.totalScore+=100;
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4335,6 +4367,8 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					quai1.quaichem_gandie();
 					Scorev4.totalScore+=100;
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4354,6 +4388,8 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					quai1.quaikiem_gandie();
 					Scorev4.totalScore+=100;
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4372,6 +4408,8 @@ public class Worldv4 {
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4390,6 +4428,8 @@ public class Worldv4 {
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4408,6 +4448,8 @@ public class Worldv4 {
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4426,6 +4468,8 @@ public class Worldv4 {
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
+					i--;
+					break;
 		}
 			}		
 		}
@@ -4456,6 +4500,8 @@ public class Worldv4 {
 						this.listener.bomno();
 						StatusGamev4.check_xetang = false;
 					}
+					i--;
+					break;
 			}
 			}	
 		}
@@ -4489,6 +4535,8 @@ public class Worldv4 {
 					if (quai1.mau<=0) {
 						quai1.flower_chet3();
 					}
+					i--;
+					break;
 			}
 			}	
 		}

@@ -1,6 +1,7 @@
 package com.fenvilor.metal.solider.free.main;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
 import com.fenvilor.metal.solider.free.screen.LoadGamev4;
 
 public class RamboLunv4 extends Game {
@@ -43,6 +44,15 @@ public class RamboLunv4 extends Game {
 	@Override
 	public void create() {
 		setScreen(new LoadGamev4(this));
+	}
+
+	// every screen is built anew when it is shown, so the one it replaces is done with
+	@Override
+	public void setScreen(Screen screen) {
+		Screen old = getScreen();
+		super.setScreen(screen);
+		if (old != null)
+			old.dispose();
 	}
 
 	@Override

@@ -152,6 +152,10 @@ public class LoadGamev4 implements Screen {
 
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
+		bg.getTexture().dispose();
+		dangtai.getTexture().dispose();
+		hieuung.getTexture().dispose();
+		ms_loadgame.dispose();
 	}
 }

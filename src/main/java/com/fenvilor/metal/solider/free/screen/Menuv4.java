@@ -388,5 +388,8 @@ public class Menuv4 implements Screen{
 	}
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		stage.dispose();
+		ef_bt_menu.dispose();
 	}
 }

@@ -459,8 +459,6 @@ public class PlayGamev4 implements Screen {
             Sungv4.state = 0;
         if (Sungv4.Dansung3 == 0 && Sungv4.state != 1)
             Sungv4.state = 0;
-
-        world.update(deltaTime);
     }
 
     public void updateRuning(float deltaTime) {
@@ -1137,5 +1135,12 @@ public class PlayGamev4 implements Screen {
 
     @Override
     public void dispose() {
+        batcher.dispose();
+        stageRunning.dispose();
+        stageShop.dispose();
+        stageQuaman.dispose();
+        stagePause.dispose();
+        stageGameover.dispose();
+        touchpadSkin.dispose();
     }
 }

@@ -101,6 +101,8 @@ public class SelectNvv4 implements Screen {
 
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		stage.dispose();
 	}
 
 }

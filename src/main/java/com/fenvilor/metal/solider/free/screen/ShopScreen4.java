@@ -23,6 +23,7 @@ public class ShopScreen4 implements Screen {
 	Stage stage;
 	OrthographicCamera guicam;
 	SpriteBatch batcher;
+	ClickListener nextListener;
 
 	public ShopScreen4(Game game) {
 		StatusGamev4.checknut = true;
@@ -76,7 +77,7 @@ public class ShopScreen4 implements Screen {
 	@Override
 	public void show() {
 		Assets3v4.playMusic(Assets3v4.ms_shop);
-		Assets1v4.bt_next_shop2.addListener(new ClickListener() {
+		Assets1v4.bt_next_shop2.addListener(nextListener = new ClickListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -101,6 +102,7 @@ public class ShopScreen4 implements Screen {
 
 	@Override
 	public void hide() {
+		Assets1v4.bt_next_shop2.removeListener(nextListener);
 		Savev4.saveDanSung2(Sungv4.Dansung2);
 		Savev4.savedanSung3(Sungv4.Dansung3);
 		Savev4.saveSoxe(Sungv4.numberXe);
@@ -121,7 +123,8 @@ public class ShopScreen4 implements Screen {
 
 	@Override
 	public void dispose() {
-
+		batcher.dispose();
+		stage.dispose();
 	}
 
 }

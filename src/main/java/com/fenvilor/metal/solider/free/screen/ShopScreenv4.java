@@ -23,6 +23,7 @@ public class ShopScreenv4 implements Screen {
 	Stage stage;
 	OrthographicCamera guicam;
 	SpriteBatch batcher;
+	ClickListener nextListener;
 
 	public ShopScreenv4(Game game) {
 		StatusGamev4.checknut = true;
@@ -69,6 +70,7 @@ stage.clear();
 			game.setScreen(new ModePlayv4(game));
 			stage.clear();
 			Assets3v4.ms_shop.stop();
+			return; // ModePlayv4 has taken over and this screen is disposed
 		}
 		ShopCouterv4.onstage(batcher, delta);
 		
@@ -83,7 +85,7 @@ stage.clear();
 	@Override
 	public void show() {
 		Assets3v4.playMusic(Assets3v4.ms_shop);
-		Assets1v4.bt_next_shop.addListener(new ClickListener() {
+		Assets1v4.bt_next_shop.addListener(nextListener = new ClickListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -107,6 +109,7 @@ stage.clear();
 
 	@Override
 	public void hide() {
+		Assets1v4.bt_next_shop.removeListener(nextListener);
 		Savev4.saveDanSung2(Sungv4.Dansung2);
 		Savev4.savedanSung3(Sungv4.Dansung3);
 		Savev4.saveSoxe(Sungv4.numberXe);
@@ -127,7 +130,8 @@ stage.clear();
 
 	@Override
 	public void dispose() {
-
+		batcher.dispose();
+		stage.dispose();
 	}
 
 }
