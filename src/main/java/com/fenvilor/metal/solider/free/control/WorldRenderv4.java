@@ -1045,85 +1045,85 @@ public class WorldRenderv4{
     public void drawQuaichem(){
         int s = Worldv4.quaichems.size();
         for (int i=0; i<s; i++){
-            Quaichemv4 quai1 = Worldv4.quaichems.get(i);
-            if (quai1.type == 0) {
-                switch (quai1.state) {
+            Quaichemv4 quaichem = Worldv4.quaichems.get(i);
+            if (quaichem.type == 0) {
+                switch (quaichem.state) {
                     case 0:
-                        batcher.draw(Assets2v4.quaidao1, quai1.position.x, quai1.position.y, 1.6f, 2.5f);
+                        batcher.draw(Assets2v4.quaidao1, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
                     case 1:
-                        TextureRegion quai1xx = Assets2v4.animation_quaidao_chay.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xx = Assets2v4.animation_quaidao_chay.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xx.isFlipX()) {
                             quai1xx.flip(true, false);
                         }
-                        batcher.draw(quai1xx, quai1.position.x, quai1.position.y, 1.6f, 2.5f);
+                        batcher.draw(quai1xx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
                     case 2:
-                        TextureRegion quai1xxxxx = Assets2v4.animation_quaidao_chay.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xxxxx = Assets2v4.animation_quaidao_chay.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1xxxxx.isFlipX()) {
                             quai1xxxxx.flip(true, false);
                         }
-                        batcher.draw(quai1xxxxx, quai1.position.x, quai1.position.y, 1.6f, 2.5f);
+                        batcher.draw(quai1xxxxx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
                     case 3:
-                        TextureRegion quai1xxx = Assets2v4.animation_quaidao_chem.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xxx = Assets2v4.animation_quaidao_chem.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xxx.isFlipX()) {
                             quai1xxx.flip(true, false);
                         }
-                        batcher.draw(quai1xxx, quai1.position.x, quai1.position.y, 2.5f, 2.5f);
+                        batcher.draw(quai1xxx, quaichem.position.x, quaichem.position.y, 2.5f, 2.5f);
                         break;
                     case 4:
-                        TextureRegion quai1y = Assets2v4.animation_quaidao_chem.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1y = Assets2v4.animation_quaidao_chem.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1y.isFlipX()) {
                             quai1y.flip(true, false);
                         }
-                        batcher.draw(quai1y, quai1.position.x, quai1.position.y, 2.5f, 2.5f);
+                        batcher.draw(quai1y, quaichem.position.x, quaichem.position.y, 2.5f, 2.5f);
                         break;
                     case 5:
-                        TextureRegion quai1xxx1 = Assets2v4.animation_quaichet1.getKeyFrame(quai1.stateTime, false);
-                        batcher.draw(quai1xxx1, quai1.position.x, quai1.position.y, 2.65f, 2.18f);
+                        TextureRegion quai1xxx1 = Assets2v4.animation_quaichet1.getKeyFrame(quaichem.stateTime, false);
+                        batcher.draw(quai1xxx1, quaichem.position.x, quaichem.position.y, 2.65f, 2.18f);
                         break;
                 }
             }else {
-                switch (quai1.state) {
+                switch (quaichem.state) {
                     case 0:
-                        TextureRegion quai1xdx = Assets2v4.animation_z.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xdx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xdx.isFlipX()) {
                             quai1xdx.flip(true, false);
                         }
-                        batcher.draw(quai1xdx, quai1.position.x, quai1.position.y, 1.6f, 2.5f);
+                        batcher.draw(quai1xdx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
                     case 1:
-                        TextureRegion quai1xx = Assets2v4.animation_z.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xx.isFlipX()) {
                             quai1xx.flip(true, false);
                         }
-                        batcher.draw(quai1xx, quai1.position.x, quai1.position.y, 1.6f, 2.5f);
+                        batcher.draw(quai1xx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
                     case 2:
-                        TextureRegion quai1xxxxx = Assets2v4.animation_z.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xxxxx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1xxxxx.isFlipX()) {
                             quai1xxxxx.flip(true, false);
                         }
-                        batcher.draw(quai1xxxxx, quai1.position.x, quai1.position.y, 1.6f, 2.5f);
+                        batcher.draw(quai1xxxxx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
                     case 3:
-                        TextureRegion quai1xxx = Assets2v4.animation_z.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1xxx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xxx.isFlipX()) {
                             quai1xxx.flip(true, false);
                         }
-                        batcher.draw(quai1xxx, quai1.position.x, quai1.position.y, 2f, 2.5f);
+                        batcher.draw(quai1xxx, quaichem.position.x, quaichem.position.y, 2f, 2.5f);
                         break;
                     case 4:
-                        TextureRegion quai1y = Assets2v4.animation_z.getKeyFrame(quai1.stateTime, true);
+                        TextureRegion quai1y = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1y.isFlipX()) {
                             quai1y.flip(true, false);
                         }
-                        batcher.draw(quai1y, quai1.position.x, quai1.position.y, 2f, 2.5f);
+                        batcher.draw(quai1y, quaichem.position.x, quaichem.position.y, 2f, 2.5f);
                         break;
                     case 5:
-                        TextureRegion quai1xxx1 = Assets2v4.animation_zchet.getKeyFrame(quai1.stateTime, false);
-                        batcher.draw(quai1xxx1, quai1.position.x, quai1.position.y, 2.65f, 2.18f);
+                        TextureRegion quai1xxx1 = Assets2v4.animation_zchet.getKeyFrame(quaichem.stateTime, false);
+                        batcher.draw(quai1xxx1, quaichem.position.x, quaichem.position.y, 2.65f, 2.18f);
                         break;
                 }
             }
@@ -1229,15 +1229,15 @@ public class WorldRenderv4{
     public void draw_Dan_quainam(){
         int s = Worldv4.bulletQuainams.size();
         for (int i=0; i<s; i++){
-            BulletQuainamv4 bulletQuai1 = Worldv4.bulletQuainams.get(i);
-            switch (bulletQuai1.state){
+            BulletQuainamv4 bulletQuainam = Worldv4.bulletQuainams.get(i);
+            switch (bulletQuainam.state){
                 case 0:
-                    TextureRegion danquai11 = Assets2v4.animation_danquainam.getKeyFrame(bulletQuai1.stateTime, true);
-                    batcher.draw(danquai11, bulletQuai1.position.x, bulletQuai1.position.y, 0.6f, 0.6f);
+                    TextureRegion danquai11 = Assets2v4.animation_danquainam.getKeyFrame(bulletQuainam.stateTime, true);
+                    batcher.draw(danquai11, bulletQuainam.position.x, bulletQuainam.position.y, 0.6f, 0.6f);
                     break;
                 case 1:
-                    TextureRegion danquai11z = Assets2v4.animation_danquainamno.getKeyFrame(bulletQuai1.stateTime2, false);
-                    batcher.draw(danquai11z, bulletQuai1.position.x - 1, bulletQuai1.position.y, 2.6f, 2.6f);
+                    TextureRegion danquai11z = Assets2v4.animation_danquainamno.getKeyFrame(bulletQuainam.stateTime2, false);
+                    batcher.draw(danquai11z, bulletQuainam.position.x - 1, bulletQuainam.position.y, 2.6f, 2.6f);
                     break;
             }
         }

@@ -3172,9 +3172,9 @@ public class Worldv4 {
         for (int j = 0; j < s1; j++) {
             Iconxev4 iconxe = iconxes.get(j);
             for (int i = 0; i < s; i++) {
-                Gach4v4 gach1 = gach4s.get(i);
+                Gach4v4 gach4 = gach4s.get(i);
 
-                if (iconxe.position.y - gach1.position.y > 2.5 && Conllisionv4.checkConllision(iconxe.bounds, gach1.bounds)) {
+                if (iconxe.position.y - gach4.position.y > 2.5 && Conllisionv4.checkConllision(iconxe.bounds, gach4.bounds)) {
                     iconxe.velocity.y = 0;
 
 
@@ -3189,9 +3189,9 @@ public class Worldv4 {
         for (int j = 0; j < s1; j++) {
             Iconxev4 iconxe = iconxes.get(j);
             for (int i = 0; i < s; i++) {
-                Gach3v4 gach1 = gach3s.get(i);
+                Gach3v4 gach3 = gach3s.get(i);
 
-                if (iconxe.position.y - gach1.position.y > 1 && Conllisionv4.checkConllision(iconxe.bounds, gach1.bounds)) {
+                if (iconxe.position.y - gach3.position.y > 1 && Conllisionv4.checkConllision(iconxe.bounds, gach3.bounds)) {
                     iconxe.position.y = StatusGamev4.chuan + 2.2f;
                     iconxe.velocity.y = 0;
 
@@ -3225,9 +3225,9 @@ public class Worldv4 {
         for (int j = 0; j < s1; j++) {
             Iconxev4 iconxe = iconxes.get(j);
             for (int i = 0; i < s; i++) {
-                Hop1v4 gach1 = hop1s.get(i);
+                Hop1v4 hop1 = hop1s.get(i);
 
-                if (iconxe.position.y - gach1.position.y > 1 && Conllisionv4.checkConllision(iconxe.bounds, gach1.bounds)) {
+                if (iconxe.position.y - hop1.position.y > 1 && Conllisionv4.checkConllision(iconxe.bounds, hop1.bounds)) {
                     iconxe.position.y = StatusGamev4.chuan + 2f;
                     iconxe.velocity.y = 0;
 
@@ -3243,9 +3243,9 @@ public class Worldv4 {
         for (int j = 0; j < s1; j++) {
             Iconxev4 iconxe = iconxes.get(j);
             for (int i = 0; i < s; i++) {
-                Hop2v4 gach1 = hop2s.get(i);
+                Hop2v4 hop2 = hop2s.get(i);
 
-                if (iconxe.position.y - gach1.position.y > 1 && Conllisionv4.checkConllision(iconxe.bounds, gach1.bounds)) {
+                if (iconxe.position.y - hop2.position.y > 1 && Conllisionv4.checkConllision(iconxe.bounds, hop2.bounds)) {
                     iconxe.velocity.y = 0;
 
 
@@ -3410,8 +3410,8 @@ public class Worldv4 {
     }
 
 	public void check_Rambo_gach1_trai() {
-		int flowerSize = gach1s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int gach1Size = gach1s.size();
+		for (int i = 0; i < gach1Size; i++) {
 			Gach1v4 gach1 = gach1s.get(i);
 
 			if (gach1.position.x - rChan.position.x < -2) {
@@ -3429,9 +3429,9 @@ public class Worldv4 {
 	}
 
 	public void check_Quai1_ban() {
-		int flowerSize = quai1s.size();
+		int quai1Size = quai1s.size();
 
-		for (int i = 0; i < flowerSize; i++) {
+		for (int i = 0; i < quai1Size; i++) {
 			if (!StatusRambov4.checkRambo_chet) {
 				if (quai1s.get(i).position.x - rChan.position.x < 11) {
 					if (quai1s.get(i).state == 3) {
@@ -3451,9 +3451,9 @@ public class Worldv4 {
 	}
 
 	public void check_Quainam_ban() {
-		int flowerSize = quainams.size();
+		int quainamSize = quainams.size();
 
-		for (int i = 0; i < flowerSize; i++) {
+		for (int i = 0; i < quainamSize; i++) {
 
 			if (quainams.get(i).position.x > rChan.position.x) {
 				if (!StatusRambov4.checkRambo_chet) {
@@ -3480,9 +3480,9 @@ public class Worldv4 {
 	}
 
 	public void check_Xetang_ban() {
-		int flowerSize = xetangs.size();
+		int xetangSize = xetangs.size();
 
-		for (int i = 0; i < flowerSize; i++) {
+		for (int i = 0; i < xetangSize; i++) {
 			if (11+rChan.position.x>xetangs.get(i).position.x) {
 				if (xetangs.get(i).state != 2 && xetangs.get(i).state != 3) {
 					StatusGamev4.check_xetang = true;
@@ -3509,8 +3509,8 @@ public class Worldv4 {
 	}
 
 	public void check_Quaichem_chay() {
-		int flowerSize = quaichems.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaichemSize = quaichems.size();
+		for (int i = 0; i < quaichemSize; i++) {
 			if (!StatusRambov4.checkRambo_chet) {
 				if (quaichems.get(i).position.x - rChan.position.x < 12) {
 					if (quaichems.get(i).position.x > rChan.position.x) {
@@ -3531,9 +3531,9 @@ public class Worldv4 {
 	}
 
 	public void check_Quaimin_ban() {
-		int flowerSize = quaimins.size();
+		int quaiminSize = quaimins.size();
 
-		for (int i = 0; i < flowerSize; i++) {
+		for (int i = 0; i < quaiminSize; i++) {
 			Quaiminv4 quaimin = quaimins.get(i);
 
 			if (!StatusRambov4.checkRambo_chet) {
@@ -3581,8 +3581,8 @@ public class Worldv4 {
 	}
 
 	public void check_Quaibom_khongban() {
-		int flowerSize = quaimins.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaiminSize = quaimins.size();
+		for (int i = 0; i < quaiminSize; i++) {
 			if ((quaimins.get(i).position.x - rChan.position.x > 14)
 					|| (quaimins.get(i).position.x - rChan.position.x < -14)
 					|| StatusRambov4.checkRambo_chet) {
@@ -3596,8 +3596,8 @@ public class Worldv4 {
 	}
 
 	public void check_Quaichem_khongban() {
-		int flowerSize = quaichems.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaichemSize = quaichems.size();
+		for (int i = 0; i < quaichemSize; i++) {
 			if (StatusRambov4.checkRambo_chet) {
 
 				quaichems.get(i).state = 0;
@@ -3607,8 +3607,8 @@ public class Worldv4 {
 	}
 
 	public void check_Quaikiem_khongban() {
-		int flowerSize = quaikiems.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaikiemSize = quaikiems.size();
+		for (int i = 0; i < quaikiemSize; i++) {
 			if (StatusRambov4.checkRambo_chet) {
 
 				quaikiems.get(i).state = 0;
@@ -3618,8 +3618,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quai1_phai() {
-		int flowerSize = quai1s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quai1Size = quai1s.size();
+		for (int i = 0; i < quai1Size; i++) {
 			Quai1v4 quai1 = quai1s.get(i);
 
 			if (quai1.position.x - rChan.position.x < 3) {
@@ -3642,8 +3642,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_thung1_phai() {
-		int flowerSize = thungs.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int thungSize = thungs.size();
+		for (int i = 0; i < thungSize; i++) {
 			Thungv4 thung = thungs.get(i);
 
 			if (thung.position.x - rChan.position.x < 3) {
@@ -3667,8 +3667,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_hop1_phai() {
-		int flowerSize = hop1s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int hop1Size = hop1s.size();
+		for (int i = 0; i < hop1Size; i++) {
 			Hop1v4 hop1 = hop1s.get(i);
 
 			if (hop1.position.x - rChan.position.x < 3) {
@@ -3686,8 +3686,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_hop2_phai() {
-		int flowerSize = hop2s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int hop2Size = hop2s.size();
+		for (int i = 0; i < hop2Size; i++) {
 			Hop2v4 hop2 = hop2s.get(i);
 
 			if (hop2.position.x - rChan.position.x < 6) {
@@ -3705,8 +3705,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_xetang_phai() {
-		int flowerSize = xetangs.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int xetangSize = xetangs.size();
+		for (int i = 0; i < xetangSize; i++) {
 			Xetangv4 xetang = xetangs.get(i);
 
 			if (xetang.position.x - rChan.position.x < 4) {
@@ -3724,8 +3724,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quai1_trai() {
-		int flowerSize = quai1s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quai1Size = quai1s.size();
+		for (int i = 0; i < quai1Size; i++) {
 			Quai1v4 quai1 = quai1s.get(i);
 
 			if (quai1.position.x - rChan.position.x < -1.5) {
@@ -3749,16 +3749,16 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quainam() {
-		int flowerSize = quainams.size();
-		for (int i = 0; i < flowerSize; i++) {
-			Quainamv4 quai1 = quainams.get(i);
+		int quainamSize = quainams.size();
+		for (int i = 0; i < quainamSize; i++) {
+			Quainamv4 quainam = quainams.get(i);
 
-			if (Conllisionv4.checkConllision(rChan.bounds, quai1.bounds)) {
-				if ((StatusGamev4.checkXe && quai1.state == 0)
+			if (Conllisionv4.checkConllision(rChan.bounds, quainam.bounds)) {
+				if ((StatusGamev4.checkXe && quainam.state == 0)
 						|| (StatusGamev4.checkXe
-								&& quai1.state == 1)
+								&& quainam.state == 1)
 						) {
-					quai1.quainam_gandie();
+					quainam.quainam_gandie();
 					Scorev4.totalScore += 100;
 				}
 			}
@@ -3766,8 +3766,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_thung_trai() {
-		int flowerSize = thungs.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int thungSize = thungs.size();
+		for (int i = 0; i < thungSize; i++) {
 			Thungv4 thung = thungs.get(i);
 
 			if (thung.position.x - rChan.position.x < -1.5) {
@@ -3792,8 +3792,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_hop1_trai() {
-		int flowerSize = hop1s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int hop1Size = hop1s.size();
+		for (int i = 0; i < hop1Size; i++) {
 			Hop1v4 hop1 = hop1s.get(i);
 
 			if (hop1.position.x - rChan.position.x < -3) {
@@ -3814,8 +3814,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_xetang_trai() {
-		int flowerSize = xetangs.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int xetangSize = xetangs.size();
+		for (int i = 0; i < xetangSize; i++) {
 			Xetangv4 xetang = xetangs.get(i);
 
 			if (xetang.position.x - rChan.position.x < -3) {
@@ -3834,8 +3834,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_hop2_trai() {
-		int flowerSize = hop2s.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int hop2Size = hop2s.size();
+		for (int i = 0; i < hop2Size; i++) {
 			Hop2v4 hop2 = hop2s.get(i);
 
 			if (hop2.position.x - rChan.position.x < -7) {
@@ -3854,8 +3854,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quaibom_phai() {
-		int flowerSize = quaimins.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaiminSize = quaimins.size();
+		for (int i = 0; i < quaiminSize; i++) {
 			Quaiminv4 quaimin = quaimins.get(i);
 
 			if (quaimin.position.x - rChan.position.x < 1.5) {
@@ -3879,8 +3879,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quaibom_trai() {
-		int flowerSize = quaimins.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaiminSize = quaimins.size();
+		for (int i = 0; i < quaiminSize; i++) {
 			Quaiminv4 quaimin = quaimins.get(i);
 
 			if (quaimin.position.x - rChan.position.x < -1.5) {
@@ -3904,8 +3904,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quaichem_phai() {
-		int flowerSize = quaichems.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaichemSize = quaichems.size();
+		for (int i = 0; i < quaichemSize; i++) {
 			Quaichemv4 quaichem = quaichems.get(i);
 
 			if (quaichem.position.x - rChan.position.x < 1.5) {
@@ -3944,8 +3944,8 @@ public class Worldv4 {
 	}
 
 	public void check_Rambo_quaichem_trai() {
-		int flowerSize = quaichems.size();
-		for (int i = 0; i < flowerSize; i++) {
+		int quaichemSize = quaichems.size();
+		for (int i = 0; i < quaichemSize; i++) {
 			Quaichemv4 quaichem = quaichems.get(i);
 
 			if (quaichem.position.x - rChan.position.x < 1.5) {
@@ -4082,18 +4082,18 @@ public class Worldv4 {
     public void check_Rambo_quaikiem_trai(){
  	   int quaikiemCount = this.quaikiems.size();
  			for (int i = 0; i < quaikiemCount; i++) {
- 				Quaikiemv4 hoa = this.quaikiems.get(i);
- 		if (hoa.position.x-rChan.position.x < 3) { 		
- 		if ((rChan.position.x > hoa.position.x)&&(hoa.state != 3)&&(hoa.state != 4)&&Conllisionv4.checkConllision(rChan.bounds, hoa.bounds)) {
+ 				Quaikiemv4 quaikiem = this.quaikiems.get(i);
+ 		if (quaikiem.position.x-rChan.position.x < 3) { 		
+ 		if ((rChan.position.x > quaikiem.position.x)&&(quaikiem.state != 3)&&(quaikiem.state != 4)&&Conllisionv4.checkConllision(rChan.bounds, quaikiem.bounds)) {
  			  if (StatusGamev4.checkXe) {
-	            	  hoa.quaikiem_gandie();
+	            	  quaikiem.quaikiem_gandie();
 	            	  Scorev4.totalScore+=100;
 	              }else{
 	                 if (Chanv4.state==1&&!StatusGamev4.checkXe) {
 	                	 rChan.velocity.x=0;
 	                	 Chanv4.state_check_quaikiem_trai = 1;
 	                 }
- 		    hoa.quaikiem_cantrai();
+ 		    quaikiem.quaikiem_cantrai();
  	   		if (check_quaikiem_chemtrung) {
  	   			check_quaikiem_chemtrung=false;
  	   			StatusRambov4.mau--;
@@ -4134,8 +4134,8 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < thungCount; j++) {
-					Thungv4 quai1 = this.thungs.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quai1.bounds)&&(quai1.state!=2)) {
+					Thungv4 thung = this.thungs.get(j);
+			if (Conllisionv4.checkConllision16(danrambo.bounds, thung.bounds)&&(thung.state!=2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4143,14 +4143,14 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
 					if (Sungv4.state==2) {
-						quai1.mau=0;
+						thung.mau=0;
 					}else{
-					quai1.mau--;}
-					if (quai1.mau==2) {
-						quai1.thung_no1();
+					thung.mau--;}
+					if (thung.mau==2) {
+						thung.thung_no1();
 					}
-					if (quai1.mau<=0) {
-						quai1.thung_no2();
+					if (thung.mau<=0) {
+						thung.thung_no2();
 						this.listener.minno();
 					}
 					i--;
@@ -4166,14 +4166,14 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < onggia1Count; j++) {
-					Onggia1v4 quai1 = this.onggia1s.get(j);
-			if (Conllisionv4.checkConllision17(danrambo.bounds, quai1.bounds)&&(quai1.state!=1)&&(quai1.state!=2)&&(quai1.state!=3)) {
+					Onggia1v4 onggia1 = this.onggia1s.get(j);
+			if (Conllisionv4.checkConllision17(danrambo.bounds, onggia1.bounds)&&(onggia1.state!=1)&&(onggia1.state!=2)&&(onggia1.state!=3)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
-					quai1.onggia_gandie();
+					onggia1.onggia_gandie();
 					Random generator;
 					generator = new Random();
 					// random reward type: 0..5 -> 2, 6 -> 0, 7 -> 1, 8 -> 3
@@ -4190,7 +4190,7 @@ public class Worldv4 {
 					if (n==8) {
 						n=3;
 					}
-					Thuongv4 thuong = new Thuongv4(1,n,quai1.position.x+1,quai1.position.y);
+					Thuongv4 thuong = new Thuongv4(1,n,onggia1.position.x+1,onggia1.position.y);
 					this.thuongs.add(thuong);
 					i--;
 					break;
@@ -4280,14 +4280,14 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < onggia2Count; j++) {
-					Onggia2v4 quai1 = this.onggia2s.get(j);
-			if (Conllisionv4.checkConllision17(danrambo.bounds, quai1.bounds)&&(quai1.state!=1)&&(quai1.state!=2)) {
+					Onggia2v4 onggia2 = this.onggia2s.get(j);
+			if (Conllisionv4.checkConllision17(danrambo.bounds, onggia2.bounds)&&(onggia2.state!=1)&&(onggia2.state!=2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
-					quai1.onggia2_gandie();
+					onggia2.onggia2_gandie();
 					Random generator = new Random();
 					int n = generator.nextInt(9)+0;
 					if (n>=0&&n<=5) {
@@ -4302,7 +4302,7 @@ public class Worldv4 {
 					if (n==8) {
 						n=3;
 					}
-					Thuongv4 thuong = new Thuongv4(0,n,quai1.position.x,quai1.position.y);
+					Thuongv4 thuong = new Thuongv4(0,n,onggia2.position.x,onggia2.position.y);
 					this.thuongs.add(thuong);
 					i--;
 					break;
@@ -4317,13 +4317,13 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quainamCount; j++) {
-					Quainamv4 quai1 = this.quainams.get(j);
-			if (Conllisionv4.checkConllision25(danrambo.bounds, quai1.bounds)&&(quai1.state!=3)&&(quai1.state!=4)) {
+					Quainamv4 quainam = this.quainams.get(j);
+			if (Conllisionv4.checkConllision25(danrambo.bounds, quainam.bounds)&&(quainam.state!=3)&&(quainam.state!=4)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
-					quai1.quainam_gandie();
+					quainam.quainam_gandie();
 					Scorev4.totalScore+=100;
 					i--;
 					break;
@@ -4338,13 +4338,13 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quaiminCount; j++) {
-					Quaiminv4 quai1 = this.quaimins.get(j);
-			if (Conllisionv4.checkConllision17(danrambo.bounds, quai1.bounds)&&(quai1.state!=3)&&(quai1.state!=4)) {
+					Quaiminv4 quaimin = this.quaimins.get(j);
+			if (Conllisionv4.checkConllision17(danrambo.bounds, quaimin.bounds)&&(quaimin.state!=3)&&(quaimin.state!=4)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
-					quai1.quaimin_gandie();
+					quaimin.quaimin_gandie();
 					Scorev4.totalScore+=100;
 					i--;
 					break;
@@ -4359,13 +4359,13 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quaichemCount; j++) {
-					Quaichemv4 quai1 = this.quaichems.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quai1.bounds)&&(quai1.state!=5)&&(quai1.state!=6)) {
+					Quaichemv4 quaichem = this.quaichems.get(j);
+			if (Conllisionv4.checkConllision16(danrambo.bounds, quaichem.bounds)&&(quaichem.state!=5)&&(quaichem.state!=6)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
-					quai1.quaichem_gandie();
+					quaichem.quaichem_gandie();
 					Scorev4.totalScore+=100;
 					i--;
 					break;
@@ -4380,13 +4380,13 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quaikiemCount; j++) {
-					Quaikiemv4 quai1 = this.quaikiems.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quai1.bounds)&&(quai1.state!=3)&&(quai1.state!=4)) {
+					Quaikiemv4 quaikiem = this.quaikiems.get(j);
+			if (Conllisionv4.checkConllision16(danrambo.bounds, quaikiem.bounds)&&(quaikiem.state!=3)&&(quaikiem.state!=4)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					bulletCount = this.bullets.size();
-					quai1.quaikiem_gandie();
+					quaikiem.quaikiem_gandie();
 					Scorev4.totalScore+=100;
 					i--;
 					break;
@@ -4401,8 +4401,8 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < gach1Count; j++) {
-					Gach1v4 quai1 = this.gach1s.get(j);
-			if (Conllisionv4.checkConllision19(danrambo.bounds, quai1.bounds)) {
+					Gach1v4 gach1 = this.gach1s.get(j);
+			if (Conllisionv4.checkConllision19(danrambo.bounds, gach1.bounds)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4441,8 +4441,8 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < hop2Count; j++) {
-					Hop2v4 hop1 = this.hop2s.get(j);
-			if (Conllisionv4.checkConllision21(danrambo.bounds, hop1.bounds)) {
+					Hop2v4 hop2 = this.hop2s.get(j);
+			if (Conllisionv4.checkConllision21(danrambo.bounds, hop2.bounds)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4461,8 +4461,8 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < gach3Count; j++) {
-					Gach3v4 quai1 = this.gach3s.get(j);
-			if (Conllisionv4.checkConllision19(danrambo.bounds, quai1.bounds)) {
+					Gach3v4 gach3 = this.gach3s.get(j);
+			if (Conllisionv4.checkConllision19(danrambo.bounds, gach3.bounds)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4481,8 +4481,8 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < xetangCount; j++) {
-					Xetangv4 quai1 = this.xetangs.get(j);
-			if (Conllisionv4.checkConllision22(danrambo.bounds, quai1.bounds)&&(quai1.state!=2)&&(quai1.state!=3)) {
+					Xetangv4 xetang = this.xetangs.get(j);
+			if (Conllisionv4.checkConllision22(danrambo.bounds, xetang.bounds)&&(xetang.state!=2)&&(xetang.state!=3)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4491,12 +4491,12 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					StatusGamev4.check_xetangDie = true;
 					if (Sungv4.state==2) {
-						quai1.mau-=5;
+						xetang.mau-=5;
 					}else{
-						quai1.mau-=1;
+						xetang.mau-=1;
 					}
-					if (quai1.mau<=0) {
-						quai1.xetang_no();
+					if (xetang.mau<=0) {
+						xetang.xetang_no();
 						this.listener.bomno();
 						StatusGamev4.check_xetang = false;
 					}
@@ -4513,8 +4513,8 @@ public class Worldv4 {
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < flowerCount; j++) {
-					Flowerv4 quai1 = this.flowers.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quai1.bounds)&&(quai1.state!=5)) {
+					Flowerv4 hoa = this.flowers.get(j);
+			if (Conllisionv4.checkConllision16(danrambo.bounds, hoa.bounds)&&(hoa.state!=5)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4522,18 +4522,18 @@ public class Worldv4 {
 					this.listener.chamthung();
 					bulletCount = this.bullets.size();
 					if (Sungv4.state==2) {
-						quai1.mau-=3;
+						hoa.mau-=3;
 					}else{
-						quai1.mau-=1;
+						hoa.mau-=1;
 					}
-					if (quai1.mau==2) {
-						quai1.flower_chet1();
+					if (hoa.mau==2) {
+						hoa.flower_chet1();
 					}
-					if (quai1.mau==1) {
-						quai1.flower_chet2();
+					if (hoa.mau==1) {
+						hoa.flower_chet2();
 					}
-					if (quai1.mau<=0) {
-						quai1.flower_chet3();
+					if (hoa.mau<=0) {
+						hoa.flower_chet3();
 					}
 					i--;
 					break;
@@ -4688,11 +4688,11 @@ public class Worldv4 {
     public void check_Dell_gach1() {
         int size = gach1s.size();
         for (int i = 0; i < size; i++) {
-            Gach1v4 mgach1s = gach1s.get(i);
+            Gach1v4 gach1 = gach1s.get(i);
             float range;
-            range = rChan.position.x - mgach1s.position.x;
+            range = rChan.position.x - gach1.position.x;
             if (range > 28.5f) {
-                gach1s.remove(mgach1s);
+                gach1s.remove(gach1);
                 size = gach1s.size();
             }
         }
@@ -4701,11 +4701,11 @@ public class Worldv4 {
     public void check_Dell_gach2() {
         int size = gach2s.size();
         for (int i = 0; i < size; i++) {
-            Gach2v4 mgach2s = gach2s.get(i);
+            Gach2v4 gach2 = gach2s.get(i);
             float range;
-            range = rChan.position.x - mgach2s.position.x;
+            range = rChan.position.x - gach2.position.x;
             if (range > 31f) {
-                gach2s.remove(mgach2s);
+                gach2s.remove(gach2);
                 size = gach2s.size();
             }
         }
@@ -4714,11 +4714,11 @@ public class Worldv4 {
     public void check_Dell_gach3() {
         int size = gach3s.size();
         for (int i = 0; i < size; i++) {
-            Gach3v4 mgach3s = gach3s.get(i);
+            Gach3v4 gach3 = gach3s.get(i);
             float range;
-            range = rChan.position.x - mgach3s.position.x;
+            range = rChan.position.x - gach3.position.x;
             if (range > 29f) {
-                gach3s.remove(mgach3s);
+                gach3s.remove(gach3);
                 size = gach3s.size();
             }
         }
@@ -4727,11 +4727,11 @@ public class Worldv4 {
     public void check_Dell_gach4() {
         int size = gach4s.size();
         for (int i = 0; i < size; i++) {
-            Gach4v4 mgach4s = gach4s.get(i);
+            Gach4v4 gach4 = gach4s.get(i);
             float range;
-            range = rChan.position.x - mgach4s.position.x;
+            range = rChan.position.x - gach4.position.x;
             if (range > 27f) {
-                gach4s.remove(mgach4s);
+                gach4s.remove(gach4);
                 size = gach4s.size();
             }
         }
@@ -4758,14 +4758,14 @@ public class Worldv4 {
     public void check_Dell_Dan_quai1() {
         int size = bulletQuai1s.size();
         for (int i = 0; i < size; i++) {
-            BulletQuai1v4 danramb = bulletQuai1s.get(i);
+            BulletQuai1v4 danQuai1 = bulletQuai1s.get(i);
             float range, range1;
-            range = danramb.position.x - rChan.position.x;
-            range1 = rChan.position.x - danramb.position.x;
+            range = danQuai1.position.x - rChan.position.x;
+            range1 = rChan.position.x - danQuai1.position.x;
 
             float zoom = 15;
             if (range > zoom || range1 > zoom) {
-                bulletQuai1s.remove(danramb);
+                bulletQuai1s.remove(danQuai1);
                 size = bulletQuai1s.size();
             }
         }
@@ -4775,15 +4775,15 @@ public class Worldv4 {
     public void check_Dell_Dan_quaimin() {
         int size = bulletQuaimins.size();
         for (int i = 0; i < size; i++) {
-            BulletQuaiminv4 danramb = bulletQuaimins.get(i);
+            BulletQuaiminv4 danQuaimin = bulletQuaimins.get(i);
             //viên đạn chạm đất sẽ bị nổ
-            if(danramb.position.y<StatusGamev4.chuan&&danramb.state==0&&danramb.state!=1){
-                danramb.bull_no();
+            if(danQuaimin.position.y<StatusGamev4.chuan&&danQuaimin.state==0&&danQuaimin.state!=1){
+                danQuaimin.bull_no();
                 //âm thanh nổ
                 listener.minno();
             }
-            if (danramb.state ==2) {
-                bulletQuaimins.remove(danramb);
+            if (danQuaimin.state ==2) {
+                bulletQuaimins.remove(danQuaimin);
                 size = bulletQuaimins.size();
             }
         }
@@ -4794,13 +4794,13 @@ public class Worldv4 {
         int size = quaimins.size();
 
         for (int i = 0; i < size; i++) {
-            Quaiminv4 quai1 = quaimins.get(i);
+            Quaiminv4 quaimin = quaimins.get(i);
 
-            float range = rChan.position.x - quai1.position.x;
+            float range = rChan.position.x - quaimin.position.x;
 
             // xóa quái khi rambo đi quá 34.5
-            if (range > 34.5f || quai1.state == 4) {
-                quaimins.remove(quai1);
+            if (range > 34.5f || quaimin.state == 4) {
+                quaimins.remove(quaimin);
                 size = quaimins.size();
             }
 
@@ -4830,11 +4830,11 @@ public class Worldv4 {
         int size = quaikiems.size();
 
         for (int i = 0; i < size; i++) {
-            Quaikiemv4 quai1 = quaikiems.get(i);
-            float range = rChan.position.x - quai1.position.x;
+            Quaikiemv4 quaikiem = quaikiems.get(i);
+            float range = rChan.position.x - quaikiem.position.x;
 
-            if (range>28f||quai1.state==4) {
-                quaikiems.remove(quai1);
+            if (range>28f||quaikiem.state==4) {
+                quaikiems.remove(quaikiem);
                 size = quaikiems.size();
             }
 
@@ -4845,12 +4845,12 @@ public class Worldv4 {
         int size = quainams.size();
 
         for (int i = 0; i < size; i++) {
-            Quainamv4 quai1 = quainams.get(i);
+            Quainamv4 quainam = quainams.get(i);
 
-            float range = rChan.position.x - quai1.position.x;
+            float range = rChan.position.x - quainam.position.x;
 
-            if (range>27f||quai1.state==4) {
-                quainams.remove(quai1);
+            if (range>27f||quainam.state==4) {
+                quainams.remove(quainam);
                 size = quainams.size();
             }
 
@@ -4900,9 +4900,9 @@ public class Worldv4 {
     public void check_Dell_xetang() {
         int size = xetangs.size();
         for (int i = 0; i < size; i++) {
-            Xetangv4 danxetang = xetangs.get(i);
-            if(danxetang.state==3){
-                xetangs.remove(danxetang);
+            Xetangv4 xetang = xetangs.get(i);
+            if(xetang.state==3){
+                xetangs.remove(xetang);
                 size = xetangs.size();
             }
         }
@@ -4947,10 +4947,10 @@ public class Worldv4 {
     public void check_Dell_hop1() {
         int size = hop1s.size();
         for (int i = 0; i < size; i++) {
-            Hop1v4 dem = hop1s.get(i);
-            float range = rChan.position.x - dem.position.x;
+            Hop1v4 hop1 = hop1s.get(i);
+            float range = rChan.position.x - hop1.position.x;
             if (range > 36f) {
-                hop1s.remove(dem);
+                hop1s.remove(hop1);
                 size = hop1s.size();
             }
         }
@@ -4959,10 +4959,10 @@ public class Worldv4 {
     public void check_Dell_hop2() {
         int size = hop2s.size();
         for (int i = 0; i < size; i++) {
-            Hop2v4 dem = hop2s.get(i);
-            float range = rChan.position.x - dem.position.x;
+            Hop2v4 hop2 = hop2s.get(i);
+            float range = rChan.position.x - hop2.position.x;
             if (range > 35f) {
-                hop2s.remove(dem);
+                hop2s.remove(hop2);
                 size = hop2s.size();
             }
         }
@@ -4971,10 +4971,10 @@ public class Worldv4 {
     public void check_Dell_thung() {
         int size = thungs.size();
         for (int i = 0; i < size; i++) {
-            Thungv4 dem = thungs.get(i);
-            float range = rChan.position.x - dem.position.x;
+            Thungv4 thung = thungs.get(i);
+            float range = rChan.position.x - thung.position.x;
             if (range > 32f) {
-                thungs.remove(dem);
+                thungs.remove(thung);
                 size = thungs.size();
             }
         }
@@ -4983,11 +4983,11 @@ public class Worldv4 {
     public void check_Dell_Dan_quainam() {
         int size = bulletQuainams.size();
         for (int i = 0; i < size; i++) {
-            BulletQuainamv4 danramb = bulletQuainams.get(i);
+            BulletQuainamv4 danQuainam = bulletQuainams.get(i);
             float range;
-            range = rChan.position.x - danramb.position.x;
-            if (range > 15 || danramb.state == 2) {
-                bulletQuainams.remove(danramb);
+            range = rChan.position.x - danQuainam.position.x;
+            if (range > 15 || danQuainam.state == 2) {
+                bulletQuainams.remove(danQuainam);
                 size = bulletQuainams.size();
             }
         }
@@ -4996,9 +4996,9 @@ public class Worldv4 {
     public void check_Dell_hoa() {
         int size = flowers.size();
         for (int i = 0; i < size; i++) {
-            Flowerv4 danQuai1 = flowers.get(i);
-            if (rChan.position.x - danQuai1.position.x > 20) {
-                flowers.remove(danQuai1);
+            Flowerv4 hoa = flowers.get(i);
+            if (rChan.position.x - hoa.position.x > 20) {
+                flowers.remove(hoa);
                 size = flowers.size();
             }
         }
@@ -5007,10 +5007,10 @@ public class Worldv4 {
     public void check_Dell_hieuungdanno() {
         int size = hieuungBulletNos.size();
         for (int i = 0; i < size; i++) {
-            HieuungBulletNov4 danQuai1 = hieuungBulletNos.get(i);
+            HieuungBulletNov4 hieuungBulletNo = hieuungBulletNos.get(i);
             //xóa khi rambo đi quá xa hoặc khi state ==2
-            if ((rChan.position.x - danQuai1.position.x > 5 )| (danQuai1.state == 2)) {
-                hieuungBulletNos.remove(danQuai1);
+            if ((rChan.position.x - hieuungBulletNo.position.x > 5 )| (hieuungBulletNo.state == 2)) {
+                hieuungBulletNos.remove(hieuungBulletNo);
                 size = hieuungBulletNos.size();
             }
         }
@@ -5019,10 +5019,10 @@ public class Worldv4 {
     public void check_Dell_hieuungDan() {
         int size = hieuungBullets.size();
         for (int i = 0; i < size; i++) {
-            HieuungBulletv4 danQuai1 = hieuungBullets.get(i);
+            HieuungBulletv4 hieuungBullet = hieuungBullets.get(i);
             //xóa khi state ==2
-            if (danQuai1.state == 2) {
-                hieuungBullets.remove(danQuai1);
+            if (hieuungBullet.state == 2) {
+                hieuungBullets.remove(hieuungBullet);
                 size = hieuungBullets.size();
             }
         }
@@ -5031,15 +5031,15 @@ public class Worldv4 {
     public void check_Dell_Danboss() {
         int size = bulletBosses.size();
         for (int i = 0; i < size; i++) {
-            BulletBossv4 danQuai1 = bulletBosses.get(i);
-            if(danQuai1.position.y<=StatusGamev4.chuan&&danQuai1.state==0){
-                danQuai1.bull_no();
+            BulletBossv4 danboss = bulletBosses.get(i);
+            if(danboss.position.y<=StatusGamev4.chuan&&danboss.state==0){
+                danboss.bull_no();
                 //âm thanh nổ
                 listener.minno();
             }
-            if (danQuai1.state == 2) {
+            if (danboss.state == 2) {
 
-                bulletBosses.remove(danQuai1);
+                bulletBosses.remove(danboss);
                 size = bulletBosses.size();
             }
         }
@@ -5048,13 +5048,13 @@ public class Worldv4 {
     public void check_Dell_iconxe() {
         int size = iconxes.size();
         for (int i = 0; i < size; i++) {
-            Iconxev4 danQuai1 = iconxes.get(i);
+            Iconxev4 iconxe = iconxes.get(i);
             if(StatusGamev4.checkXe){//khi rambo sở hữu xe rồi thì xóa bỏ Iconxe
-                iconxes.remove(danQuai1);
+                iconxes.remove(iconxe);
                 size = iconxes.size();
             }else{//khi rambo chưa sở hữu xe mà đã đi quá xa thì cũng xóa
-                if (rChan.position.x - danQuai1.position.x > 15) {
-                    iconxes.remove(danQuai1);
+                if (rChan.position.x - iconxe.position.x > 15) {
+                    iconxes.remove(iconxe);
                     size = iconxes.size();
                 }
             }
@@ -5063,10 +5063,10 @@ public class Worldv4 {
     public void check_Dell_thuong(){
         int size=thuongs.size();
         for (int i = 0; i < size; i++) {
-            Thuongv4 danQuai1 = thuongs.get(i);
+            Thuongv4 thuong = thuongs.get(i);
             // xóa vật phẩm bay quá cao hoặc bị rambo bỏ xa
-            if ( danQuai1.position.y>12|(rChan.position.x - danQuai1.position.x > 30)) {//rambo đi quá vật phẩm 30m thì xóa bỏ vật phẩm
-                thuongs.remove(danQuai1);
+            if ( thuong.position.y>12|(rChan.position.x - thuong.position.x > 30)) {//rambo đi quá vật phẩm 30m thì xóa bỏ vật phẩm
+                thuongs.remove(thuong);
                 size = thuongs.size();
             }
         }
