@@ -9,9 +9,13 @@ import com.fenvilor.metal.solider.free.Object.Carv4;
 import com.fenvilor.metal.solider.free.Object.HieuungBulletNov4;
 import com.fenvilor.metal.solider.free.Object.HieuungBulletv4;
 import com.fenvilor.metal.solider.free.Object.Iconxev4;
+import com.fenvilor.metal.solider.free.Object.RamboFootv4;
+import com.fenvilor.metal.solider.free.Object.Rambov4;
 import com.fenvilor.metal.solider.free.Object.Thuongv4;
 import com.fenvilor.metal.solider.free.assets.Assets1v4;
 import com.fenvilor.metal.solider.free.assets.Assets2v4;
+import com.fenvilor.metal.solider.free.object2.Boss1v4;
+import com.fenvilor.metal.solider.free.object2.Boss2v4;
 import com.fenvilor.metal.solider.free.object2.BulletBossv4;
 import com.fenvilor.metal.solider.free.object2.BulletQuai1v4;
 import com.fenvilor.metal.solider.free.object2.BulletQuaiminv4;
@@ -278,7 +282,7 @@ public class WorldRenderv4{
                 drawRamboChan();
             }
             if (!StatusGamev4.checkXe) {
-                if (Sungv4.state == 0) {
+                if (Sungv4.state == Sungv4.SUNG1) {
                     drawRambo();
                 } else {
                     drawRambo2();
@@ -308,24 +312,24 @@ public class WorldRenderv4{
     public void drawRamboChan(){
         if (Worldv4.rChan.velocity.y == 0) {
             switch (Worldv4.rChan.state) {
-                case 0:
+                case RamboFootv4.RAMBO_STATE_NOMAL:
                     batcher.draw(Assets1v4.chan21, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 2, 1.4f);
                     break;
-                case 1:
+                case RamboFootv4.RAMBO_STATE_LEFT:
                     TextureRegion chan1 = Assets1v4.animation_chan1.getKeyFrame(Worldv4.rChan.stateTime, true);
                     if (chan1.isFlipX()) {
                         chan1.flip(true, false);
                     }
                     batcher.draw(chan1, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 2, 1.4f);
                     break;
-                case 2:
+                case RamboFootv4.RAMBO_STATE_RIGHT:
                     TextureRegion chan2 = Assets1v4.animation_chan1.getKeyFrame(Worldv4.rChan.stateTime, true);
                     if (!chan2.isFlipX()) {
                         chan2.flip(true, false);
                     }
                     batcher.draw(chan2, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 2, 1.4f);
                     break;
-                case 4:
+                case RamboFootv4.RAMBO_STATE_SIT:
                     if (Worldv4.rChan.velocity.y == 0) {
                         if (Chanv4.state == 0) {
                             batcher.draw(Assets1v4.chan32, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 2, 0.7f);
@@ -334,7 +338,7 @@ public class WorldRenderv4{
                         }
                     }
                     break;
-                case 5:
+                case RamboFootv4.RAMBO_STATE_CENTRE:
                     if (Chanv4.state == 0) {
                         TextureRegion chan3 = Assets1v4.animation_chan1.getKeyFrame(Worldv4.rChan.stateTime, true);
                         if (!chan3.isFlipX()) {
@@ -370,24 +374,24 @@ public class WorldRenderv4{
     public void drawRamboChanXe(){
         if (Worldv4.rChan.velocity.y == 0) {
             switch (Worldv4.rChan.state) {
-                case 0:
+                case RamboFootv4.RAMBO_STATE_NOMAL:
                     batcher.draw(Assets1v4.xe1, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 4.7f, 3.34f);
                     break;
-                case 1:
+                case RamboFootv4.RAMBO_STATE_LEFT:
                     TextureRegion chan1 = Assets1v4.animation_xedi.getKeyFrame(Worldv4.rChan.stateTime, true);
                     if (chan1.isFlipX()) {
                         chan1.flip(true, false);
                     }
                     batcher.draw(chan1, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 4.7f, 3.34f);
                     break;
-                case 2:
+                case RamboFootv4.RAMBO_STATE_RIGHT:
                     TextureRegion chan2 = Assets1v4.animation_xedi.getKeyFrame(Worldv4.rChan.stateTime, true);
                     if (!chan2.isFlipX()) {
                         chan2.flip(true, false);
                     }
                     batcher.draw(chan2, Worldv4.rChan.position.x, Worldv4.rChan.position.y, 4.7f, 3.34f);
                     break;
-                case 4:
+                case RamboFootv4.RAMBO_STATE_SIT:
                     if (Worldv4.rChan.velocity.y == 0) {
                         if (Chanv4.state == 0) {
                             TextureRegion chan222 = Assets1v4.animation_xedi.getKeyFrame(Worldv4.rChan.stateTime, true);
@@ -404,7 +408,7 @@ public class WorldRenderv4{
                         }
                     }
                     break;
-                case 5:
+                case RamboFootv4.RAMBO_STATE_CENTRE:
                     if (Chanv4.state == 0) {
                         TextureRegion chan222 = Assets1v4.animation_xedi.getKeyFrame(Worldv4.rChan.stateTime, true);
                         if (!chan222.isFlipX()) {
@@ -455,31 +459,31 @@ public class WorldRenderv4{
     }
 
     public void drawRambo(){
-        if (Worldv4.n.state == 0) {
+        if (Worldv4.n.state == Rambov4.RAMBO_STATE_NOMAL) {
             if (Chanv4.stateBan == 0){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         TextureRegion rambo3 = Assets1v4.animation_n1.getKeyFrame(Worldv4.n.stateTime, true);
                         if (!rambo3.isFlipX()) {
                             rambo3.flip(true, false);
                         }
                         batcher.draw(rambo3, Worldv4.n.position.x, Worldv4.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         TextureRegion rambo = Assets1v4.animation_n1.getKeyFrame(Worldv4.n.stateTime, true);
                         if (rambo.isFlipX()) {
                             rambo.flip(true, false);
                         }
                         batcher.draw(rambo, Worldv4.n.position.x, Worldv4.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         TextureRegion rambo2 = Assets1v4.animation_n1.getKeyFrame(Worldv4.n.stateTime, true);
                         if (!rambo2.isFlipX()) {
                             rambo2.flip(true, false);
                         }
                         batcher.draw(rambo2, Worldv4.n.position.x, Worldv4.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_n1.getKeyFrame(Worldv4.n.stateTime, true);
                             if (!rambo4.isFlipX()) {
@@ -494,7 +498,7 @@ public class WorldRenderv4{
                             batcher.draw(rambo4, Worldv4.n.position.x, Worldv4.n.position.y, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_n1.getKeyFrame(Worldv4.n.stateTime, true);
                             if (!rambo4.isFlipX()) {
@@ -513,23 +517,23 @@ public class WorldRenderv4{
             }
             if (Chanv4.stateBan == 1){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         batcher.draw(Assets1v4.ntren1, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         batcher.draw(Assets1v4.ntren1, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         batcher.draw(Assets1v4.ntren2, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             batcher.draw(Assets1v4.ntren2, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
                             batcher.draw(Assets1v4.ntren1, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             batcher.draw(Assets1v4.ntren2, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
@@ -539,31 +543,31 @@ public class WorldRenderv4{
                 }
             }
         }
-        if (Worldv4.n.state == 1){
+        if (Worldv4.n.state == Rambov4.RAMBO_STATE_BAN){
             if (Chanv4.stateBan == 0){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         TextureRegion rambo3 = Assets1v4.animation_nguoiban1.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo3.isFlipX()) {
                             rambo3.flip(true, false);
                         }
                         batcher.draw(rambo3, Worldv4.n.position.x + 0.35f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         TextureRegion rambo = Assets1v4.animation_nguoiban1.getKeyFrame(Worldv4.n.stateTime, false);
                         if (rambo.isFlipX()) {
                             rambo.flip(true, false);
                         }
                         batcher.draw(rambo, Worldv4.n.position.x - 0.3f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         TextureRegion rambo2 = Assets1v4.animation_nguoiban1.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo2.isFlipX()) {
                             rambo2.flip(true, false);
                         }
                         batcher.draw(rambo2, Worldv4.n.position.x + 0.35f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoiban1.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -578,7 +582,7 @@ public class WorldRenderv4{
                             batcher.draw(rambo4, Worldv4.n.position.x - 0.3f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoiban1.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -597,28 +601,28 @@ public class WorldRenderv4{
             }
             if (Chanv4.stateBan == 1){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         TextureRegion rambo3 = Assets1v4.animation_nguoibantren1.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo3.isFlipX()) {
                             rambo3.flip(true, false);
                         }
                         batcher.draw(rambo3, Worldv4.n.position.x + 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         TextureRegion rambo = Assets1v4.animation_nguoibantren1.getKeyFrame(Worldv4.n.stateTime, false);
                         if (rambo.isFlipX()) {
                             rambo.flip(true, false);
                         }
                         batcher.draw(rambo, Worldv4.n.position.x + 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         TextureRegion rambo2 = Assets1v4.animation_nguoibantren1.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo2.isFlipX()) {
                             rambo2.flip(true, false);
                         }
                         batcher.draw(rambo2, Worldv4.n.position.x - 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoibantren1.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -633,7 +637,7 @@ public class WorldRenderv4{
                             batcher.draw(rambo4, Worldv4.n.position.x + 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoibantren1.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -654,31 +658,31 @@ public class WorldRenderv4{
     }
 
     public void drawRambo2(){
-        if (Worldv4.n.state == 0) {
+        if (Worldv4.n.state == Rambov4.RAMBO_STATE_NOMAL) {
             if (Chanv4.stateBan == 0){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         TextureRegion rambo3 = Assets1v4.animation_n2.getKeyFrame(Worldv4.n.stateTime, true);
                         if (!rambo3.isFlipX()) {
                             rambo3.flip(true, false);
                         }
                         batcher.draw(rambo3, Worldv4.n.position.x + 0.3f, Worldv4.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         TextureRegion rambo = Assets1v4.animation_n2.getKeyFrame(Worldv4.n.stateTime, true);
                         if (rambo.isFlipX()) {
                             rambo.flip(true, false);
                         }
                         batcher.draw(rambo, Worldv4.n.position.x - 0.3f, Worldv4.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         TextureRegion rambo2 = Assets1v4.animation_n2.getKeyFrame(Worldv4.n.stateTime, true);
                         if (!rambo2.isFlipX()) {
                             rambo2.flip(true, false);
                         }
                         batcher.draw(rambo2, Worldv4.n.position.x + 0.3f, Worldv4.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_n2.getKeyFrame(Worldv4.n.stateTime, true);
                             if (!rambo4.isFlipX()) {
@@ -693,7 +697,7 @@ public class WorldRenderv4{
                             batcher.draw(rambo4, Worldv4.n.position.x - 0.3f, Worldv4.n.position.y, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_n2.getKeyFrame(Worldv4.n.stateTime, true);
                             if (!rambo4.isFlipX()) {
@@ -712,23 +716,23 @@ public class WorldRenderv4{
             }
             if (Chanv4.stateBan == 1){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         batcher.draw(Assets1v4.ntren21, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         batcher.draw(Assets1v4.ntren21, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         batcher.draw(Assets1v4.ntren22, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             batcher.draw(Assets1v4.ntren22, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
                             batcher.draw(Assets1v4.ntren21, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             batcher.draw(Assets1v4.ntren22, Worldv4.n.position.x, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
@@ -738,31 +742,31 @@ public class WorldRenderv4{
                 }
             }
         }
-        if (Worldv4.n.state == 1){
+        if (Worldv4.n.state == Rambov4.RAMBO_STATE_BAN){
             if (Chanv4.stateBan == 0){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         TextureRegion rambo3 = Assets1v4.animation_nguoiban2.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo3.isFlipX()) {
                             rambo3.flip(true, false);
                         }
                         batcher.draw(rambo3, Worldv4.n.position.x + 0.35f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         TextureRegion rambo = Assets1v4.animation_nguoiban2.getKeyFrame(Worldv4.n.stateTime, false);
                         if (rambo.isFlipX()) {
                             rambo.flip(true, false);
                         }
                         batcher.draw(rambo, Worldv4.n.position.x - 0.3f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         TextureRegion rambo2 = Assets1v4.animation_nguoiban2.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo2.isFlipX()) {
                             rambo2.flip(true, false);
                         }
                         batcher.draw(rambo2, Worldv4.n.position.x + 0.35f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoiban2.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -777,7 +781,7 @@ public class WorldRenderv4{
                             batcher.draw(rambo4, Worldv4.n.position.x - 0.3f, Worldv4.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoiban2.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -796,28 +800,28 @@ public class WorldRenderv4{
             }
             if (Chanv4.stateBan == 1){
                 switch (Worldv4.rChan.state) {
-                    case 0:
+                    case RamboFootv4.RAMBO_STATE_NOMAL:
                         TextureRegion rambo3 = Assets1v4.animation_nguoibantren2.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo3.isFlipX()) {
                             rambo3.flip(true, false);
                         }
                         batcher.draw(rambo3, Worldv4.n.position.x + 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
-                    case 1:
+                    case RamboFootv4.RAMBO_STATE_LEFT:
                         TextureRegion rambo = Assets1v4.animation_nguoibantren2.getKeyFrame(Worldv4.n.stateTime, false);
                         if (rambo.isFlipX()) {
                             rambo.flip(true, false);
                         }
                         batcher.draw(rambo, Worldv4.n.position.x + 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
-                    case 2:
+                    case RamboFootv4.RAMBO_STATE_RIGHT:
                         TextureRegion rambo2 = Assets1v4.animation_nguoibantren2.getKeyFrame(Worldv4.n.stateTime, false);
                         if (!rambo2.isFlipX()) {
                             rambo2.flip(true, false);
                         }
                         batcher.draw(rambo2, Worldv4.n.position.x - 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         break;
-                    case 4:
+                    case RamboFootv4.RAMBO_STATE_SIT:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoibantren2.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -832,7 +836,7 @@ public class WorldRenderv4{
                             batcher.draw(rambo4, Worldv4.n.position.x + 0.5f, Worldv4.n.position.y + 0.3f, 2.2f, 2.6000001f);
                         }
                         break;
-                    case 5:
+                    case RamboFootv4.RAMBO_STATE_CENTRE:
                         if (Chanv4.state == 0) {
                             TextureRegion rambo4 = Assets1v4.animation_nguoibantren2.getKeyFrame(Worldv4.n.stateTime, false);
                             if (!rambo4.isFlipX()) {
@@ -857,7 +861,7 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             Bulletv4 bullet = Worldv4.bullets.get(i);
             switch (Sungv4.state){
-                case 0:
+                case Sungv4.SUNG1:
                     if (bullet.sung == 1) {
                         if (StatusGamev4.checkXe) {
                             batcher.draw(Assets1v4.dan13, bullet.position.x, bullet.position.y, 0.4f, 0.4f);
@@ -866,12 +870,12 @@ public class WorldRenderv4{
                         }
                     }
                     break;
-                case 1:
+                case Sungv4.SUNG2:
                     if (bullet.sung == 2){
                         batcher.draw(Assets1v4.dan13, bullet.position.x, bullet.position.y, 0.4f, 0.4f);
                     }
                     break;
-                case 2:
+                case Sungv4.SUNG3:
                     if (bullet.sung == 3){
                         if (bullet.type == 0) {
                             batcher.draw(Assets1v4.dan21, bullet.position.x, bullet.position.y, 2.0f, 0.5f);
@@ -915,7 +919,7 @@ public class WorldRenderv4{
         int s = Worldv4.hieuungBulletNos.size();
         for (int i=0; i<s; i++){
             HieuungBulletNov4 hieuungBulletNo = Worldv4.hieuungBulletNos.get(i);
-            if (Sungv4.state == 2){
+            if (Sungv4.state == Sungv4.SUNG3){
                 TextureRegion no = Assets2v4.animation_thungno.getKeyFrame(hieuungBulletNo.stateTime, false);
                 batcher.draw(no, hieuungBulletNo.position.x, hieuungBulletNo.position.y - 1,
                         no.getRegionWidth()/32+1.5f, no.getRegionHeight()/32+1.5f);
@@ -1026,15 +1030,15 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             Quai1v4 quai1 = Worldv4.quai1s.get(i);
             switch (quai1.state){
-                case 0:
+                case Quai1v4.QUAI1_STATE_NOMAL:
                     TextureRegion quai1x = Assets2v4.animation_quai11.getKeyFrame(quai1.stateTime, true);
                     batcher.draw(quai1x, quai1.position.x, quai1.position.y, 2.7f, 2.6f);
                     break;
-                case 1:
+                case Quai1v4.QUAI1_STATE_BAN:
                     TextureRegion quai1xx = Assets2v4.animation_quai12.getKeyFrame(quai1.stateTime, false);
                     batcher.draw(quai1xx, quai1.position.x, quai1.position.y, 2.7f, 2.6f);
                     break;
-                case 3:
+                case Quai1v4.QUAI1_STATE_DIE1:
                     TextureRegion quai1xxx = Assets2v4.animation_quaichet1.getKeyFrame(quai1.stateTime, false);
                     batcher.draw(quai1xxx, quai1.position.x, quai1.position.y, 2.65f, 2.18f);
                     break;
@@ -1048,80 +1052,80 @@ public class WorldRenderv4{
             Quaichemv4 quaichem = Worldv4.quaichems.get(i);
             if (quaichem.type == 0) {
                 switch (quaichem.state) {
-                    case 0:
+                    case Quaichemv4.QUAICHEM_STATE_NOMAL:
                         batcher.draw(Assets2v4.quaidao1, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
-                    case 1:
+                    case Quaichemv4.QUAICHEM_STATE_CHAYTRAI:
                         TextureRegion quai1xx = Assets2v4.animation_quaidao_chay.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xx.isFlipX()) {
                             quai1xx.flip(true, false);
                         }
                         batcher.draw(quai1xx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
-                    case 2:
+                    case Quaichemv4.QUAICHEM_STATE_CHAYPHAI:
                         TextureRegion quai1xxxxx = Assets2v4.animation_quaidao_chay.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1xxxxx.isFlipX()) {
                             quai1xxxxx.flip(true, false);
                         }
                         batcher.draw(quai1xxxxx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
-                    case 3:
+                    case Quaichemv4.QUAICHEM_STATE_CHEMTRAI:
                         TextureRegion quai1xxx = Assets2v4.animation_quaidao_chem.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xxx.isFlipX()) {
                             quai1xxx.flip(true, false);
                         }
                         batcher.draw(quai1xxx, quaichem.position.x, quaichem.position.y, 2.5f, 2.5f);
                         break;
-                    case 4:
+                    case Quaichemv4.QUAICHEM_STATE_CHEMPHAI:
                         TextureRegion quai1y = Assets2v4.animation_quaidao_chem.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1y.isFlipX()) {
                             quai1y.flip(true, false);
                         }
                         batcher.draw(quai1y, quaichem.position.x, quaichem.position.y, 2.5f, 2.5f);
                         break;
-                    case 5:
+                    case Quaichemv4.QUAICHEM_STATE_DIE1:
                         TextureRegion quai1xxx1 = Assets2v4.animation_quaichet1.getKeyFrame(quaichem.stateTime, false);
                         batcher.draw(quai1xxx1, quaichem.position.x, quaichem.position.y, 2.65f, 2.18f);
                         break;
                 }
             }else {
                 switch (quaichem.state) {
-                    case 0:
+                    case Quaichemv4.QUAICHEM_STATE_NOMAL:
                         TextureRegion quai1xdx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xdx.isFlipX()) {
                             quai1xdx.flip(true, false);
                         }
                         batcher.draw(quai1xdx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
-                    case 1:
+                    case Quaichemv4.QUAICHEM_STATE_CHAYTRAI:
                         TextureRegion quai1xx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xx.isFlipX()) {
                             quai1xx.flip(true, false);
                         }
                         batcher.draw(quai1xx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
-                    case 2:
+                    case Quaichemv4.QUAICHEM_STATE_CHAYPHAI:
                         TextureRegion quai1xxxxx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1xxxxx.isFlipX()) {
                             quai1xxxxx.flip(true, false);
                         }
                         batcher.draw(quai1xxxxx, quaichem.position.x, quaichem.position.y, 1.6f, 2.5f);
                         break;
-                    case 3:
+                    case Quaichemv4.QUAICHEM_STATE_CHEMTRAI:
                         TextureRegion quai1xxx = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (quai1xxx.isFlipX()) {
                             quai1xxx.flip(true, false);
                         }
                         batcher.draw(quai1xxx, quaichem.position.x, quaichem.position.y, 2f, 2.5f);
                         break;
-                    case 4:
+                    case Quaichemv4.QUAICHEM_STATE_CHEMPHAI:
                         TextureRegion quai1y = Assets2v4.animation_z.getKeyFrame(quaichem.stateTime, true);
                         if (!quai1y.isFlipX()) {
                             quai1y.flip(true, false);
                         }
                         batcher.draw(quai1y, quaichem.position.x, quaichem.position.y, 2f, 2.5f);
                         break;
-                    case 5:
+                    case Quaichemv4.QUAICHEM_STATE_DIE1:
                         TextureRegion quai1xxx1 = Assets2v4.animation_zchet.getKeyFrame(quaichem.stateTime, false);
                         batcher.draw(quai1xxx1, quaichem.position.x, quaichem.position.y, 2.65f, 2.18f);
                         break;
@@ -1135,24 +1139,24 @@ public class WorldRenderv4{
         for (int i=0; i< s; i++){
             Quaiminv4 quaimin = Worldv4.quaimins.get(i);
             switch (quaimin.state){
-                case 0:
+                case Quaiminv4.QUAIMIN_STATE_NOMAL:
                     batcher.draw(Assets2v4.quaibom1, quaimin.position.x, quaimin.position.y, 2f, 2.5f);
                     break;
-                case 1:
+                case Quaiminv4.QUAIMIN_STATE_BANTRAI:
                     TextureRegion quaiminx = Assets2v4.animation_quaimin.getKeyFrame(quaimin.stateTime, false);
                     if (quaiminx.isFlipX()) {
                         quaiminx.flip(true, false);
                     }
                     batcher.draw(quaiminx, quaimin.position.x, quaimin.position.y, 2.3f, 2.5f);
                     break;
-                case 2:
+                case Quaiminv4.QUAIMIN_STATE_BANPHAI:
                     TextureRegion quaiminxx = Assets2v4.animation_quaimin.getKeyFrame(quaimin.stateTime, false);
                     if (!quaiminxx.isFlipX()) {
                         quaiminxx.flip(true, false);
                     }
                     batcher.draw(quaiminxx, quaimin.position.x, quaimin.position.y, 2.3f, 2.5f);
                     break;
-               case 3:
+               case Quaiminv4.QUAIMIN_STATE_DIE1:
                    TextureRegion quai1xxx1 = Assets2v4.animation_quaichet1.getKeyFrame(quaimin.stateTime, false);
                    batcher.draw(quai1xxx1, quaimin.position.x, quaimin.position.y, 2.65f, 2.18f);
                    break;
@@ -1165,18 +1169,18 @@ public class WorldRenderv4{
         for (int i=0; i< s; i++){
             Onggia1v4 onggia1 = Worldv4.onggia1s.get(i);
             switch (onggia1.state){
-                case 0:
+                case Onggia1v4.ONGGIA1_STATE_NOMAL:
                     TextureRegion t_onggia1 = Assets2v4.animation_onggia1.getKeyFrame(onggia1.stateTime, true);
                     batcher.draw(t_onggia1, onggia1.position.x, onggia1.position.y,3.4f, 3.4f);
                     break;
-                case 1:
+                case Onggia1v4.ONGGIA1_STATE_DIE1:
                     TextureRegion quai1xxx1 = Assets2v4.animation_onggia2.getKeyFrame(onggia1.stateTime, false);
                     batcher.draw(quai1xxx1, onggia1.position.x, onggia1.position.y, 3.4f, 3.4f);
                     break;
-                case 2:
+                case Onggia1v4.ONGGIA1_STATE_DIE2:
                     batcher.draw(Assets2v4.onggia118, onggia1.position.x, onggia1.position.y, 3.4f, 3.4f);
                     break;
-                case 3:
+                case Onggia1v4.ONGGIA1_STATE_DIE3:
                     TextureRegion quai1xxx12 = Assets2v4.animation_onggia23.getKeyFrame(onggia1.stateTime, true);
                     batcher.draw(quai1xxx12, onggia1.position.x, onggia1.position.y, 2.4f, 2.4f);
                     break;
@@ -1189,15 +1193,15 @@ public class WorldRenderv4{
         for (int i=0; i< s; i++){
             Onggia2v4 onggia2 = Worldv4.onggia2s.get(i);
             switch (onggia2.state){
-                case 0:
+                case Onggia2v4.ONGGIA2_STATE_NOMAL:
                     TextureRegion t_onggia2 = Assets2v4.animation_onggia21.getKeyFrame(onggia2.stateTime, true);
                     batcher.draw(t_onggia2, onggia2.position.x, onggia2.position.y,2f, 2f);
                     break;
-                case 1:
+                case Onggia2v4.ONGGIA2_STATE_DIE1:
                     TextureRegion quai1xxx1 = Assets2v4.animation_onggia22.getKeyFrame(onggia2.stateTime, false);
                     batcher.draw(quai1xxx1, onggia2.position.x, onggia2.position.y, 2.4f, 2.4f);
                     break;
-                case 2:
+                case Onggia2v4.ONGGIA2_STATE_DIE2:
                     TextureRegion quai1xxx2 = Assets2v4.animation_onggia23.getKeyFrame(onggia2.stateTime, true);
                     batcher.draw(quai1xxx2, onggia2.position.x, onggia2.position.y, 2.4f, 2.4f);
                     break;
@@ -1209,7 +1213,7 @@ public class WorldRenderv4{
         int s = Worldv4.cars.size();
         for (int i=0; i<s; i++){
             Carv4 oto = Worldv4.cars.get(i);
-            if (oto.state == 1){
+            if (oto.state == Carv4.CAR_STATE_DUNG){
                 TextureRegion nguoixuong = Assets1v4.animation_nguoixuong.getKeyFrame(oto.stateTime2, false);
                 batcher.draw(nguoixuong, 4.3f,3.5f,4f,3.7f);
             }
@@ -1231,11 +1235,11 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             BulletQuainamv4 bulletQuainam = Worldv4.bulletQuainams.get(i);
             switch (bulletQuainam.state){
-                case 0:
+                case BulletQuainamv4.BULLETQUAINAM_STATE_NOMAL:
                     TextureRegion danquai11 = Assets2v4.animation_danquainam.getKeyFrame(bulletQuainam.stateTime, true);
                     batcher.draw(danquai11, bulletQuainam.position.x, bulletQuainam.position.y, 0.6f, 0.6f);
                     break;
-                case 1:
+                case BulletQuainamv4.BULLETQUAINAM_STATE_NO:
                     TextureRegion danquai11z = Assets2v4.animation_danquainamno.getKeyFrame(bulletQuainam.stateTime2, false);
                     batcher.draw(danquai11z, bulletQuainam.position.x - 1, bulletQuainam.position.y, 2.6f, 2.6f);
                     break;
@@ -1248,11 +1252,11 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             BulletQuaiminv4 bulletQuaimin = Worldv4.bulletQuaimins.get(i);
             switch (bulletQuaimin.state){
-                case 0:
+                case BulletQuaiminv4.BULLETQUAIMIN_STATE_NOMAL:
                     TextureRegion xxx = Assets2v4.animation_bom.getKeyFrame(bulletQuaimin.stateTime, true);
                     batcher.draw(xxx, bulletQuaimin.position.x, bulletQuaimin.position.y, 0.5f, 0.7f);
                     break;
-                case 1:
+                case BulletQuaiminv4.BULLETQUAIMIN_STATE_NO:
                     TextureRegion xxx1 = Assets2v4.animation_bomno.getKeyFrame(bulletQuaimin.stateTime2, false);
                     batcher.draw(xxx1, bulletQuaimin.position.x - 0.8f, bulletQuaimin.position.y - 0.2f, 2.5f, 2.5f);
                     break;
@@ -1265,11 +1269,11 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             BulletXetangv4 danxetang = Worldv4.bulletXetangs.get(i);
             switch (danxetang.state){
-                case 0:
+                case BulletXetangv4.BULLETXETANG_STATE_NOMAL:
                     TextureRegion xxx = Assets1v4.animation_dantang.getKeyFrame(danxetang.stateTime, true);
                     batcher.draw(xxx, danxetang.position.x, danxetang.position.y, 2.8f, 1.3f);
                     break;
-                case 1:
+                case BulletXetangv4.BULLETXETANG_STATE_NO:
                     TextureRegion danquai11z = Assets2v4.animation_danquainamno.getKeyFrame(danxetang.stateTime, false);
                     batcher.draw(danquai11z, danxetang.position.x - 2, danxetang.position.y - 1.5f, 3.6f, 3.6f);
                     break;
@@ -1317,13 +1321,13 @@ public class WorldRenderv4{
                 batcher.draw(Assets2v4.thung3, thung.position.x, thung.position.y, 1.8f, 1.7f);
             }else {
                 switch (thung.state) {
-                    case 0:
+                    case Thungv4.THUNG_STATE_NOMAL:
                         batcher.draw(Assets2v4.thung1, thung.position.x, thung.position.y, 1.8f, 2.6f);
                         break;
-                    case 1:
+                    case Thungv4.THUNG_STATE_NO1:
                         batcher.draw(Assets2v4.thung2, thung.position.x, thung.position.y, 1.8f, 2.6f);
                         break;
-                    case 2:
+                    case Thungv4.THUNG_STATE_NO2:
                         TextureRegion thungt = Assets2v4.animation_thungno.getKeyFrame(thung.stateTime, false);
                         batcher.draw(thungt, thung.position.x, thung.position.y, 1.8f, 2.6f);
                         break;
@@ -1337,7 +1341,7 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             Iconxev4 iconxe = Worldv4.iconxes.get(i);
             switch (iconxe.state){
-                case 0:
+                case Iconxev4.ICONXE_STATE_NOMAL:
                     batcher.draw(Assets1v4.iconxe, iconxe.position.x, iconxe.position.y, 4.7f, 3.5f);
                     TextureRegion muiten1 = Assets1v4.animation_muiten.getKeyFrame(iconxe.stateTime, true);
                     batcher.draw(muiten1, iconxe.position.x + 1.5f, iconxe.position.y + 2.6f,1.25f,2);
@@ -1352,33 +1356,33 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             Flowerv4 hoa = Worldv4.flowers.get(i);
             switch (hoa.state){
-                case 0:
+                case Flowerv4.FLOWER_STATE_NOMAL:
                     TextureRegion hoa11 = Assets2v4.animation_hoa1.getKeyFrame(hoa.stateTime, true);
                     batcher.draw(hoa11, hoa.position.x, hoa.position.y, hoa11.getRegionWidth()/32+0.5f, hoa11.getRegionHeight()/32+1);
                     break;
-                case 1:
+                case Flowerv4.FLOWER_STATE_CAN_TRAI:
                     TextureRegion hoa111 = Assets2v4.animation_hoa2.getKeyFrame(hoa.stateTime, true);
                     if (hoa111.isFlipX()){
                         hoa111.flip(true, false);
                     }
                     batcher.draw(hoa111, hoa.position.x, hoa.position.y, 0.5f+hoa111.getRegionWidth()/32, hoa111.getRegionHeight()/32+1);
                     break;
-                case 2:
+                case Flowerv4.FLOWER_STATE_CAN_PHAI:
                     TextureRegion hoa1111 = Assets2v4.animation_hoa2.getKeyFrame(hoa.stateTime, true);
                     if (!hoa1111.isFlipX()){
                         hoa1111.flip(true, false);
                     }
                     batcher.draw(hoa1111, hoa.position.x, hoa.position.y, hoa1111.getRegionWidth()/32+0.5f, hoa1111.getRegionHeight()/32+1);
                     break;
-                case 3:
+                case Flowerv4.FLOWER_STATE_DIE1:
                     batcher.draw(Assets2v4.hoachet1, hoa.position.x, hoa.position.y,
                             Assets2v4.hoachet1.getRegionWidth()/32+0.5f, Assets2v4.hoachet1.getRegionHeight()/32+1);
                     break;
-                case 4:
+                case Flowerv4.FLOWER_STATE_DIE2:
                     batcher.draw(Assets2v4.hoachet2, hoa.position.x, hoa.position.y,
                             Assets2v4.hoachet1.getRegionWidth()/32+0.5f, Assets2v4.hoachet1.getRegionHeight()/32+1);
                     break;
-                case 5:
+                case Flowerv4.FLOWER_STATE_DIE3:
                     TextureRegion hoachet11 = Assets2v4.animation_hoachet.getKeyFrame(hoa.stateTime, false);
                     batcher.draw(hoachet11, hoa.position.x, hoa.position.y,
                             hoachet11.getRegionWidth()/32 + 0.5f, hoachet11.getRegionHeight()/32+1);
@@ -1392,25 +1396,25 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             Quaikiemv4 quaikiem = Worldv4.quaikiems.get(i);
             switch (quaikiem.state){
-                case 0:
+                case Quaikiemv4.QUAIKIEM_STATE_NOMAL:
                     TextureRegion hoa11 = Assets2v4.animation_quaikiem1.getKeyFrame(quaikiem.stateTime, true);
                     batcher.draw(hoa11, quaikiem.position.x, quaikiem.position.y, hoa11.getRegionWidth()/32, hoa11.getRegionHeight()/32);
                     break;
-                case 1:
+                case Quaikiemv4.QUAIKIEM_STATE_CHEM_TRAI:
                     TextureRegion hoa111 = Assets2v4.animation_quaikiem2.getKeyFrame(quaikiem.stateTime, true);
                     if (!hoa111.isFlipX()){
                         hoa111.flip(true, false);
                     }
                     batcher.draw(hoa111, quaikiem.position.x, quaikiem.position.y, hoa111.getRegionWidth()/32, hoa111.getRegionHeight()/32);
                     break;
-                case 2:
+                case Quaikiemv4.QUAIKIEM_STATE_CHEM_PHAI:
                     TextureRegion hoa1111 = Assets2v4.animation_quaikiem2.getKeyFrame(quaikiem.stateTime, true);
                     if (hoa1111.isFlipX()){
                         hoa1111.flip(true, false);
                     }
                     batcher.draw(hoa1111, quaikiem.position.x, quaikiem.position.y, hoa1111.getRegionWidth()/32, hoa1111.getRegionHeight()/32);
                     break;
-                case 3:
+                case Quaikiemv4.QUAIKIEM_STATE_DIE1:
                     TextureRegion hoa11111 = Assets2v4.animation_quaikiemchet.getKeyFrame(quaikiem.stateTime, true);
                     batcher.draw(hoa11111, quaikiem.position.x, quaikiem.position.y, hoa11111.getRegionWidth()/32, hoa11111.getRegionHeight()/32);
                     break;
@@ -1423,15 +1427,15 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             Quainamv4 quainam = Worldv4.quainams.get(i);
             switch (quainam.state){
-                case 0:
+                case Quainamv4.QUAINAM_STATE_NOMAL:
                     TextureRegion hoa11 = Assets2v4.animation_quainam2.getKeyFrame(quainam.stateTime, true);
                     batcher.draw(hoa11, quainam.position.x, quainam.position.y, hoa11.getRegionWidth()/32+0.5f, hoa11.getRegionHeight()/32 + 0.5f);
                     break;
-                case 1:
+                case Quainamv4.QUAINAM_STATE_BAN:
                     TextureRegion hoa111 = Assets2v4.animation_quainam2.getKeyFrame(quainam.stateTime, false);
                     batcher.draw(hoa111, quainam.position.x, quainam.position.y, hoa111.getRegionWidth()/32+0.5f, hoa111.getRegionHeight()/32 + 0.5f);
                     break;
-               case 3:
+               case Quainamv4.QUAINAM_STATE_DIE1:
                    TextureRegion hoa11111 = Assets2v4.animation_quainamchet.getKeyFrame(quainam.stateTime, false);
                    batcher.draw(hoa11111, quainam.position.x + 1.0f, quainam.position.y, 2.6f, 1.15f);
                    break;
@@ -1443,11 +1447,11 @@ public class WorldRenderv4{
         float mauboss = 0;
         float xxxx = 0;
         switch (Worldv4.boss1.state){
-            case 0:
+            case Boss1v4.BOSS1_STATE_NOMAL:
                 TextureRegion hoa111 = Assets2v4.animation_boss1.getKeyFrame(Worldv4.boss1.stateTime, true);
                 batcher.draw(hoa111, Worldv4.boss1.position.x, Worldv4.boss1.position.y, 8.5f, 4.6f);
                 break;
-            case 1:
+            case Boss1v4.BOSS1_STATE_NO:
                 TextureRegion hoa111x = Assets2v4.animation_bossno.getKeyFrame(Worldv4.boss1.stateTime, false);
                 batcher.draw(hoa111x, Worldv4.boss1.position.x, Worldv4.boss1.position.y - 2, 8.5f, 6.6f);
                 batcher.draw(hoa111x, 2 + Worldv4.boss1.position.x, Worldv4.boss1.position.y - 2, 8.5f, 6.6f);
@@ -1487,7 +1491,7 @@ public class WorldRenderv4{
             case 31: mauboss = 1650; xxxx = 4660; break;
             case 32: mauboss = 1700; xxxx = 4785; break;
         }
-        if (Worldv4.boss1.state == 1 || Worldv4.boss1.state == 2){
+        if (Worldv4.boss1.state == Boss1v4.BOSS1_STATE_NO || Worldv4.boss1.state == Boss1v4.BOSS1_STATE_DIE){
         }else {
             batcher.draw(Assets1v4.mauboss2,2 + Worldv4.boss1.position.x,Worldv4.boss1.position.y,4, 0.5f);
             batcher.draw(Assets1v4.mauboss1,2 + Worldv4.boss1.position.x,Worldv4.boss1.position.y,(Worldv4.boss1.mau/mauboss)*4, 0.5f);
@@ -1513,11 +1517,11 @@ public class WorldRenderv4{
 
     public void drawBoss2(){
         switch (Worldv4.boss2.state){
-            case 0:
+            case Boss2v4.BOSS2_STATE_NOMAL:
                 TextureRegion hoa111 = Assets2v4.animation_boss2.getKeyFrame(Worldv4.boss2.stateTime, true);
                 batcher.draw(hoa111, Worldv4.boss2.position.x, Worldv4.boss2.position.y, 8.5f, 4.6f);
                 break;
-            case 1:
+            case Boss2v4.BOSS2_STATE_NO:
                 TextureRegion hoa111x = Assets2v4.animation_bossno.getKeyFrame(Worldv4.boss2.stateTime, false);
                 batcher.draw(hoa111x, Worldv4.boss2.position.x, Worldv4.boss2.position.y - 2, 8.5f, 6.6f);
                 batcher.draw(hoa111x, 2 + Worldv4.boss2.position.x, Worldv4.boss2.position.y - 2, 8.5f, 6.6f);
@@ -1558,7 +1562,7 @@ public class WorldRenderv4{
             case 31: mauBoss2 = 310f; break;
             case 32: mauBoss2 = 320f; break;
         }
-        if (Worldv4.boss2.state == 1 || Worldv4.boss2.state == 2) {
+        if (Worldv4.boss2.state == Boss2v4.BOSS2_STATE_NO || Worldv4.boss2.state == Boss2v4.BOSS2_STATE_DIE) {
         }else {
             batcher.draw(Assets1v4.mauboss2,2.5f + Worldv4.boss2.position.x,Worldv4.boss2.position.y - 0.7f,4, 0.5f);
             batcher.draw(Assets1v4.mauboss1,2.5f + Worldv4.boss2.position.x,Worldv4.boss2.position.y - 0.7f,(Worldv4.boss2.mau/mauBoss2)*4, 0.5f);
@@ -1576,11 +1580,11 @@ public class WorldRenderv4{
 
     public void drawBoss3(){
         switch (Worldv4.boss3.state){
-            case 0:
+            case Boss2v4.BOSS2_STATE_NOMAL:
                 TextureRegion hoa111 = Assets2v4.animation_boss1.getKeyFrame(Worldv4.boss3.stateTime, true);
                 batcher.draw(hoa111, Worldv4.boss3.position.x, Worldv4.boss3.position.y, 8.5f, 4.6f);
                 break;
-            case 1:
+            case Boss2v4.BOSS2_STATE_NO:
                 TextureRegion hoa111x = Assets2v4.animation_bossno.getKeyFrame(Worldv4.boss3.stateTime, false);
                 batcher.draw(hoa111x, Worldv4.boss3.position.x, Worldv4.boss3.position.y - 2, 8.5f, 6.6f);
                 batcher.draw(hoa111x, 2 + Worldv4.boss3.position.x, Worldv4.boss3.position.y - 2, 8.5f, 6.6f);
@@ -1621,7 +1625,7 @@ public class WorldRenderv4{
             case 31: mauBoss2 = 310f; break;
             case 32: mauBoss2 = 320f; break;
         }
-        if (Worldv4.boss3.state == 1 || Worldv4.boss3.state == 2) {
+        if (Worldv4.boss3.state == Boss2v4.BOSS2_STATE_NO || Worldv4.boss3.state == Boss2v4.BOSS2_STATE_DIE) {
         }else {
             batcher.draw(Assets1v4.mauboss2,2 + Worldv4.boss3.position.x,Worldv4.boss3.position.y,4, 0.5f);
             batcher.draw(Assets1v4.mauboss1,2 + Worldv4.boss3.position.x,Worldv4.boss3.position.y,(Worldv4.boss3.mau/mauBoss2)*4, 0.5f);
@@ -1642,11 +1646,11 @@ public class WorldRenderv4{
         for (int i=0; i<s; i++){
             BulletBossv4 danboss = Worldv4.bulletBosses.get(i);
             switch (danboss.state){
-                case 0:
+                case BulletBossv4.BULLETBOSS_STATE_NOMAL:
                     TextureRegion hoa111 = Assets2v4.animation_danboss.getKeyFrame(danboss.stateTime, true);
                     batcher.draw(hoa111, danboss.position.x, danboss.position.y, 1, 1.6f);
                     break;
-                case 1:
+                case BulletBossv4.BULLETBOSS_STATE_NO:
                     TextureRegion hoa111z = Assets2v4.animation_danbossno.getKeyFrame(danboss.stateTime, false);
                     batcher.draw(hoa111z, danboss.position.x, danboss.position.y,
                             hoa111z.getRegionWidth()/32, hoa111z.getRegionHeight()/32);
@@ -1659,36 +1663,36 @@ public class WorldRenderv4{
         int s = Worldv4.thuongs.size();
         for (int i=0; i<s; i++){
             Thuongv4 thuong = Worldv4.thuongs.get(i);
-            if (thuong.state == 0) {
+            if (thuong.state == Thuongv4.THUONG_STATE_NOMAL) {
                 switch (thuong.type) {
-                    case 0:
+                    case Thuongv4.THUONG_TYPE_DAN2:
                         batcher.draw(Assets1v4.thuongdan2, thuong.position.x, thuong.position.y, 1.3f, 1.3f);
                         break;
-                    case 1:
+                    case Thuongv4.THUONG_TYPE_DAN3:
                         batcher.draw(Assets1v4.thuongdan3, thuong.position.x, thuong.position.y, 1.3f, 1.3f);
                         break;
-                    case 2:
+                    case Thuongv4.THUONG_TYPE_TIEN:
                         batcher.draw(Assets1v4.thuongtien, thuong.position.x, thuong.position.y, 1.3f, 1.3f);
                         break;
-                    case 3:
+                    case Thuongv4.THUONG_TYPE_MAU:
                         batcher.draw(Assets1v4.thuongmau, thuong.position.x, thuong.position.y, 1.3f, 1.3f);
                         break;
                 }
             }else {
                 switch (thuong.type) {
-                    case 0:
+                    case Thuongv4.THUONG_TYPE_DAN2:
                         batcher.draw(Assets1v4.thuongdan22, thuong.position.x, thuong.position.y,
                                 Assets1v4.thuongdan22.getRegionWidth()/32, Assets1v4.thuongdan22.getRegionHeight()/32);
                         break;
-                    case 1:
+                    case Thuongv4.THUONG_TYPE_DAN3:
                         batcher.draw(Assets1v4.thuongdan32, thuong.position.x, thuong.position.y,
                                 Assets1v4.thuongdan32.getRegionWidth()/32+0.5f, Assets1v4.thuongdan32.getRegionHeight()/32+0.5f);
                         break;
-                    case 2:
+                    case Thuongv4.THUONG_TYPE_TIEN:
                         batcher.draw(Assets1v4.thuongtien2, thuong.position.x, thuong.position.y,
                                 Assets1v4.thuongtien2.getRegionWidth()/32, Assets1v4.thuongtien2.getRegionHeight()/32);
                         break;
-                    case 3:
+                    case Thuongv4.THUONG_TYPE_MAU:
                         batcher.draw(Assets1v4.thuongmau2, thuong.position.x, thuong.position.y,
                                 Assets1v4.thuongmau2.getRegionWidth()/32, Assets1v4.thuongmau2.getRegionHeight()/32);
                         break;

@@ -2214,7 +2214,7 @@ public class Worldv4 {
             time_check_danboss = TimeUtils.millis();
         }
         ///////////// boss t1
-        if (boss1.position.x-rChan.position.x<15 && boss1.position.x-rChan.position.x>-10 && boss1.state==0){
+        if (boss1.position.x-rChan.position.x<15 && boss1.position.x-rChan.position.x>-10 && boss1.state==Boss1v4.BOSS1_STATE_NOMAL){
             Random random1 = new Random();
             Random random2 = new Random();
             if (check_dan_boss){
@@ -2236,7 +2236,7 @@ public class Worldv4 {
             time_check_danboss2 = TimeUtils.millis();
         }
         ///////////// boss t2
-        if (boss2.position.x-rChan.position.x<15 && boss2.position.x-rChan.position.x>-10 && boss2.state==0){
+        if (boss2.position.x-rChan.position.x<15 && boss2.position.x-rChan.position.x>-10 && boss2.state==Boss2v4.BOSS2_STATE_NOMAL){
             Random random1 = new Random();
             Random random2 = new Random();
             if (check_dan_boss2){
@@ -2258,7 +2258,7 @@ public class Worldv4 {
             time_check_danboss3 = TimeUtils.millis();
         }
         ///////////// boss t3
-        if (boss3.position.x-rChan.position.x<15 && boss3.position.x-rChan.position.x>-10 && boss3.state==0){
+        if (boss3.position.x-rChan.position.x<15 && boss3.position.x-rChan.position.x>-10 && boss3.state==Boss2v4.BOSS2_STATE_NOMAL){
             Random random1 = new Random();
             Random random2 = new Random();
             if (check_dan_boss3){
@@ -2277,18 +2277,18 @@ public class Worldv4 {
     // creat bullet
     public static void creatBulletRambo(){
         switch (Sungv4.state){
-            case 0:
+            case Sungv4.SUNG1:
                 creatBulletRambo1();
                 listener.sung1();
                 break;
-            case 1:
+            case Sungv4.SUNG2:
                 if ( Sungv4.Dansung2>0){
                     creatBulletRambo2();
                     Sungv4.Dansung2--;
                     listener.sung2();
                 }
                 break;
-            case 2:
+            case Sungv4.SUNG3:
                 if ( Sungv4.Dansung3>0){
                     creatBulletRambo3();
                     Sungv4.Dansung3--;
@@ -2760,7 +2760,7 @@ public class Worldv4 {
 		boss1.update(DeltaTime);
 		
 		if(rChan.position.x > boss1.position.x - 25){
-			if(boss1.state == 0){
+			if(boss1.state == Boss1v4.BOSS1_STATE_NOMAL){
 				if(boss1.position.x + 3 == rChan.position.x){
 					boss1.velocity.x = 0;
 				}
@@ -2779,7 +2779,7 @@ public class Worldv4 {
 		boss2.update(DeltaTime);
 		
 		if(rChan.position.x > boss2.position.x - 25){
-			if(boss2.state == 0){
+			if(boss2.state == Boss2v4.BOSS2_STATE_NOMAL){
 				if(boss2.position.x + 3 == rChan.position.x){
 					boss2.velocity.x = 0;
 				}
@@ -2798,7 +2798,7 @@ public class Worldv4 {
 		boss3.update(DeltaTime);
 		
 		if(rChan.position.x > boss3.position.x - 25){
-			if(boss3.state == 0){
+			if(boss3.state == Boss2v4.BOSS2_STATE_NOMAL){
 				if(boss3.position.x + 3 == rChan.position.x){
 					boss3.velocity.x = 0;
 				}
@@ -2816,19 +2816,19 @@ public class Worldv4 {
 	public void updateRambo(float deltatime){
 		n.update(deltatime);
 		switch(rChan.state){
-		case 0 :
+		case RamboFootv4.RAMBO_STATE_NOMAL:
 			n.position.x = rChan.position.x;
 			n.position.y = rChan.position.y + 0.5f;
 			break;
-	    case 1 :
+	    case RamboFootv4.RAMBO_STATE_LEFT:
 	    	n.position.x = rChan.position.x - 0.7f;
 			n.position.y = rChan.position.y + 0.5f;
 			break;
-		case 2 :
+		case RamboFootv4.RAMBO_STATE_RIGHT:
 			n.position.x = rChan.position.x;
 			n.position.y = rChan.position.y + 0.5f;
 			break;
-		case 4 :
+		case RamboFootv4.RAMBO_STATE_SIT:
 			if(StatusGamev4.checkXe == false){
 				if(Chanv4.state == 0){
 					n.position.x = rChan.position.x - 0.1f;
@@ -2840,7 +2840,7 @@ public class Worldv4 {
 				break;
 			}
 			// in the vehicle this falls through to case 5
-		case 5 :
+		case RamboFootv4.RAMBO_STATE_CENTRE:
 			if(Chanv4.state == 0){
 				n.position.x = rChan.position.x;
 				n.position.y = rChan.position.y + 0.5f;
@@ -3289,7 +3289,7 @@ public class Worldv4 {
         for (int i = 0; i < s; i++) {
             Thungv4 thung = thungs.get(i);
             if (thung.position.x - rChan.position.x < 3 && thung.position.x - rChan.position.x > -3) {
-                if (rChan.position.y - thung.position.y > 2 && thung.state != 1 && thung.state != 2 && Conllisionv4.checkConllision12(rChan.bounds, thung.bounds)) {
+                if (rChan.position.y - thung.position.y > 2 && thung.state != Thungv4.THUNG_STATE_NO1 && thung.state != Thungv4.THUNG_STATE_NO2 && Conllisionv4.checkConllision12(rChan.bounds, thung.bounds)) {
                     rChan.velocity.y = 0;
                     rChan.acer = 0;
                 } else
@@ -3434,8 +3434,8 @@ public class Worldv4 {
 		for (int i = 0; i < quai1Size; i++) {
 			if (!StatusRambov4.checkRambo_chet) {
 				if (quai1s.get(i).position.x - rChan.position.x < 11) {
-					if (quai1s.get(i).state == 3) {
-					} else if (quai1s.get(i).state == 4) {
+					if (quai1s.get(i).state == Quai1v4.QUAI1_STATE_DIE1) {
+					} else if (quai1s.get(i).state == Quai1v4.QUAI1_STATE_DIE2) {
 					} else {
 						quai1s.get(i).quai1_ban();
 						BulletQuai1v4 danQuai1 = new BulletQuai1v4(
@@ -3458,8 +3458,8 @@ public class Worldv4 {
 			if (quainams.get(i).position.x > rChan.position.x) {
 				if (!StatusRambov4.checkRambo_chet) {
 					if (quainams.get(i).position.x - rChan.position.x < 13) {
-						if (quainams.get(i).state == 3) {
-						} else if (quainams.get(i).state == 4) {
+						if (quainams.get(i).state == Quainamv4.QUAINAM_STATE_DIE1) {
+						} else if (quainams.get(i).state == Quainamv4.QUAINAM_STATE_DIE2) {
 						} else {
 
 							quainams.get(i).quainam_ban();
@@ -3514,7 +3514,7 @@ public class Worldv4 {
 			if (!StatusRambov4.checkRambo_chet) {
 				if (quaichems.get(i).position.x - rChan.position.x < 12) {
 					if (quaichems.get(i).position.x > rChan.position.x) {
-						if (quaichems.get(i).state != 5 && quaichems.get(i).state != 6) {
+						if (quaichems.get(i).state != Quaichemv4.QUAICHEM_STATE_DIE1 && quaichems.get(i).state != Quaichemv4.QUAICHEM_STATE_DIE2) {
 							quaichems.get(i).quaichem_chaytrai();
 						}
 					}
@@ -3522,7 +3522,7 @@ public class Worldv4 {
 			}
 			if (!StatusRambov4.checkRambo_chet) {
 				if (rChan.position.x-quaichems.get(i).position.x > (float) 0.5) {
-					if (quaichems.get(i).state != 5 && quaichems.get(i).state != 6) {
+					if (quaichems.get(i).state != Quaichemv4.QUAICHEM_STATE_DIE1 && quaichems.get(i).state != Quaichemv4.QUAICHEM_STATE_DIE2) {
 					quaichems.get(i).quaichem_chayphai();
 					}
 				}
@@ -3541,8 +3541,8 @@ public class Worldv4 {
 					if (quaimin.position.x - rChan.position.x > -10) {
 
 						if (quaimin.position.x > rChan.position.x) {
-							if (quaimin.state != 4) {
-								if (quaimin.state != 3) {
+							if (quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE2) {
+								if (quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE1) {
 									quaimin.quaimin_bantrai();
 									BulletQuaiminv4 bulletQuaimin = new BulletQuaiminv4(
 											quaimin.position.x + 1.5f,
@@ -3557,8 +3557,8 @@ public class Worldv4 {
 							}
 						}
 						if (quaimin.position.x < rChan.position.x) {
-							if (quaimin.state != 4) {
-								if (quaimin.state != 3) {
+							if (quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE2) {
+								if (quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE1) {
 									BulletQuaiminv4 bulletQuaimin = new BulletQuaiminv4(
 											quaimin.position.x + (float) 0.3,
 											quaimin.position.y + (float) 1.6);
@@ -3586,9 +3586,9 @@ public class Worldv4 {
 			if ((quaimins.get(i).position.x - rChan.position.x > 14)
 					|| (quaimins.get(i).position.x - rChan.position.x < -14)
 					|| StatusRambov4.checkRambo_chet) {
-				if (quaimins.get(i).state != 4) {
-					if (quaimins.get(i).state != 3) {
-						quaimins.get(i).state = 0;
+				if (quaimins.get(i).state != Quaiminv4.QUAIMIN_STATE_DIE2) {
+					if (quaimins.get(i).state != Quaiminv4.QUAIMIN_STATE_DIE1) {
+						quaimins.get(i).state = Quaiminv4.QUAIMIN_STATE_NOMAL;
 					}
 				}
 			}
@@ -3600,7 +3600,7 @@ public class Worldv4 {
 		for (int i = 0; i < quaichemSize; i++) {
 			if (StatusRambov4.checkRambo_chet) {
 
-				quaichems.get(i).state = 0;
+				quaichems.get(i).state = Quaichemv4.QUAICHEM_STATE_NOMAL;
 
 			}
 		}
@@ -3611,7 +3611,7 @@ public class Worldv4 {
 		for (int i = 0; i < quaikiemSize; i++) {
 			if (StatusRambov4.checkRambo_chet) {
 
-				quaikiems.get(i).state = 0;
+				quaikiems.get(i).state = Quaikiemv4.QUAIKIEM_STATE_NOMAL;
 
 			}
 		}
@@ -3624,7 +3624,7 @@ public class Worldv4 {
 
 			if (quai1.position.x - rChan.position.x < 3) {
 				if (rChan.position.x < quai1.position.x && Chanv4.state == 0
-						&& quai1.state != 3 && quai1.state != 4
+						&& quai1.state != Quai1v4.QUAI1_STATE_DIE1 && quai1.state != Quai1v4.QUAI1_STATE_DIE2
 						&& Conllisionv4.checkConllision5(
 								rChan.bounds, quai1.bounds)) {
 					if (!StatusGamev4.checkXe) {
@@ -3649,7 +3649,7 @@ public class Worldv4 {
 			if (thung.position.x - rChan.position.x < 3) {
 				if (rChan.position.x < thung.position.x && Chanv4.state == 0
 						&& rChan.position.y - thung.position.y < 1.5
-						&& thung.state != 2
+						&& thung.state != Thungv4.THUNG_STATE_NO2
 						&& Conllisionv4.checkConllision(rChan.bounds,
 								thung.bounds)) {
 					if (!StatusGamev4.checkXe) {
@@ -3730,7 +3730,7 @@ public class Worldv4 {
 
 			if (quai1.position.x - rChan.position.x < -1.5) {
 				if (rChan.position.x > quai1.position.x && Chanv4.state == 1
-						&& quai1.state != 3 && quai1.state != 4
+						&& quai1.state != Quai1v4.QUAI1_STATE_DIE1 && quai1.state != Quai1v4.QUAI1_STATE_DIE2
 						&& Conllisionv4.checkConllision(
 								rChan.bounds, quai1.bounds)) {
 					if (!StatusGamev4.checkXe) {
@@ -3754,9 +3754,9 @@ public class Worldv4 {
 			Quainamv4 quainam = quainams.get(i);
 
 			if (Conllisionv4.checkConllision(rChan.bounds, quainam.bounds)) {
-				if ((StatusGamev4.checkXe && quainam.state == 0)
+				if ((StatusGamev4.checkXe && quainam.state == Quainamv4.QUAINAM_STATE_NOMAL)
 						|| (StatusGamev4.checkXe
-								&& quainam.state == 1)
+								&& quainam.state == Quainamv4.QUAINAM_STATE_BAN)
 						) {
 					quainam.quainam_gandie();
 					Scorev4.totalScore += 100;
@@ -3773,7 +3773,7 @@ public class Worldv4 {
 			if (thung.position.x - rChan.position.x < -1.5) {
 				if (rChan.position.x > thung.position.x && Chanv4.state == 1
 						&& rChan.position.y - thung.position.y < 1.5
-						&& thung.state != 2
+						&& thung.state != Thungv4.THUNG_STATE_NO2
 						&& Conllisionv4.checkConllision(rChan.bounds,
 								thung.bounds)) {
 					if (!StatusGamev4.checkXe) {
@@ -3860,7 +3860,7 @@ public class Worldv4 {
 
 			if (quaimin.position.x - rChan.position.x < 1.5) {
 				if (rChan.position.x < quaimin.position.x && Chanv4.state == 0
-						&& quaimin.state != 4 && quaimin.state != 3
+						&& quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE2 && quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE1
 						&& Conllisionv4.checkConllision6(rChan.bounds,
 								quaimin.bounds)) {
 					if (!StatusGamev4.checkXe) {
@@ -3885,7 +3885,7 @@ public class Worldv4 {
 
 			if (quaimin.position.x - rChan.position.x < -1.5) {
 				if (rChan.position.x > quaimin.position.x && Chanv4.state == 1
-						&& quaimin.state != 4 && quaimin.state != 3
+						&& quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE2 && quaimin.state != Quaiminv4.QUAIMIN_STATE_DIE1
 						&& Conllisionv4.checkConllision6(rChan.bounds,
 								quaimin.bounds)) {
 					if (!StatusGamev4.checkXe) {
@@ -3910,7 +3910,7 @@ public class Worldv4 {
 
 			if (quaichem.position.x - rChan.position.x < 1.5) {
 				if (rChan.position.x < quaichem.position.x
-						&& quaichem.state != 5 && quaichem.state != 6
+						&& quaichem.state != Quaichemv4.QUAICHEM_STATE_DIE1 && quaichem.state != Quaichemv4.QUAICHEM_STATE_DIE2
 						&& Conllisionv4.checkConllision6(rChan.bounds,
 								quaichem.bounds)) {
 					if (StatusGamev4.checkXe) {
@@ -3926,7 +3926,7 @@ public class Worldv4 {
 						}
 					}
 
-					if (quaichem.state == 1) {
+					if (quaichem.state == Quaichemv4.QUAICHEM_STATE_CHAYTRAI) {
 						quaichem.quaichem_chemtrai();
 						if (check_quaichem_chemtrung) {
 							check_quaichem_chemtrung = false;
@@ -3950,7 +3950,7 @@ public class Worldv4 {
 
 			if (quaichem.position.x - rChan.position.x < 1.5) {
 				if (rChan.position.x > quaichem.position.x
-						&& quaichem.state != 5 && quaichem.state != 6
+						&& quaichem.state != Quaichemv4.QUAICHEM_STATE_DIE1 && quaichem.state != Quaichemv4.QUAICHEM_STATE_DIE2
 						&& Conllisionv4.checkConllision6(rChan.bounds,
 								quaichem.bounds)) {
 					if (StatusGamev4.checkXe) {
@@ -3965,7 +3965,7 @@ public class Worldv4 {
 							Scorev4.totalScore += 100;
 						}
 					}
-					if (quaichem.state == 2) {
+					if (quaichem.state == Quaichemv4.QUAICHEM_STATE_CHAYPHAI) {
 						quaichem.quaichem_chemphai();
 						if (check_quaichem_chemtrung) {
 							check_quaichem_chemtrung = false;
@@ -3988,7 +3988,7 @@ public class Worldv4 {
 
 			if (hoa.position.x - rChan.position.x < 3) {
 				if (rChan.position.x < hoa.position.x
-						&& hoa.state != 4 && hoa.state != 3 && hoa.state != 5
+						&& hoa.state != Flowerv4.FLOWER_STATE_DIE2 && hoa.state != Flowerv4.FLOWER_STATE_DIE1 && hoa.state != Flowerv4.FLOWER_STATE_DIE3
 						&& Conllisionv4.checkConllision6(rChan.bounds,
 								hoa.bounds)) {
 					if (StatusGamev4.checkXe) {
@@ -4028,7 +4028,7 @@ public class Worldv4 {
 		for (int i = 0; i < quaikiemCount; i++) {
 				Quaikiemv4 quaikiem = this.quaikiems.get(i);
 		if (quaikiem.position.x-rChan.position.x < 3) { 
-		if ((rChan.position.x < quaikiem.position.x) && Conllisionv4.checkConllision(rChan.bounds, quaikiem.bounds)&&(quaikiem.state!=3)&&(quaikiem.state!=4)) {
+		if ((rChan.position.x < quaikiem.position.x) && Conllisionv4.checkConllision(rChan.bounds, quaikiem.bounds)&&(quaikiem.state!=Quaikiemv4.QUAIKIEM_STATE_DIE1)&&(quaikiem.state!=Quaikiemv4.QUAIKIEM_STATE_DIE2)) {
 			if (StatusGamev4.checkXe) {
 		          quaikiem.quaikiem_gandie();
 		          Scorev4.totalScore+=100;
@@ -4056,7 +4056,7 @@ public class Worldv4 {
   			for (int i = 0; i < flowerCount; i++) {
   				Flowerv4 hoa = this.flowers.get(i);
   		if (hoa.position.x-rChan.position.x < 3) { 
-  		if ((rChan.position.x > hoa.position.x)&&(hoa.state != 4)&&(hoa.state != 3)&&(hoa.state != 5)&& Conllisionv4.checkConllision6(rChan.bounds, hoa.bounds)) {
+  		if ((rChan.position.x > hoa.position.x)&&(hoa.state != Flowerv4.FLOWER_STATE_DIE2)&&(hoa.state != Flowerv4.FLOWER_STATE_DIE1)&&(hoa.state != Flowerv4.FLOWER_STATE_DIE3)&& Conllisionv4.checkConllision6(rChan.bounds, hoa.bounds)) {
               if (StatusGamev4.checkXe) {
             	  hoa.flower_chet3();
             	  Scorev4.totalScore+=100;
@@ -4084,7 +4084,7 @@ public class Worldv4 {
  			for (int i = 0; i < quaikiemCount; i++) {
  				Quaikiemv4 quaikiem = this.quaikiems.get(i);
  		if (quaikiem.position.x-rChan.position.x < 3) { 		
- 		if ((rChan.position.x > quaikiem.position.x)&&(quaikiem.state != 3)&&(quaikiem.state != 4)&&Conllisionv4.checkConllision(rChan.bounds, quaikiem.bounds)) {
+ 		if ((rChan.position.x > quaikiem.position.x)&&(quaikiem.state != Quaikiemv4.QUAIKIEM_STATE_DIE1)&&(quaikiem.state != Quaikiemv4.QUAIKIEM_STATE_DIE2)&&Conllisionv4.checkConllision(rChan.bounds, quaikiem.bounds)) {
  			  if (StatusGamev4.checkXe) {
 	            	  quaikiem.quaikiem_gandie();
 	            	  Scorev4.totalScore+=100;
@@ -4114,7 +4114,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quai1Count; j++) {
 					Quai1v4 quai1 = this.quai1s.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quai1.bounds)&&(quai1.state!=3)&&(quai1.state!=4)) {
+			if (Conllisionv4.checkConllision16(danrambo.bounds, quai1.bounds)&&(quai1.state!=Quai1v4.QUAI1_STATE_DIE1)&&(quai1.state!=Quai1v4.QUAI1_STATE_DIE2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4135,14 +4135,14 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < thungCount; j++) {
 					Thungv4 thung = this.thungs.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, thung.bounds)&&(thung.state!=2)) {
+			if (Conllisionv4.checkConllision16(danrambo.bounds, thung.bounds)&&(thung.state!=Thungv4.THUNG_STATE_NO2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					Scorev4.totalScore+=100;
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
-					if (Sungv4.state==2) {
+					if (Sungv4.state==Sungv4.SUNG3) {
 						thung.mau=0;
 					}else{
 					thung.mau--;}
@@ -4167,7 +4167,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < onggia1Count; j++) {
 					Onggia1v4 onggia1 = this.onggia1s.get(j);
-			if (Conllisionv4.checkConllision17(danrambo.bounds, onggia1.bounds)&&(onggia1.state!=1)&&(onggia1.state!=2)&&(onggia1.state!=3)) {
+			if (Conllisionv4.checkConllision17(danrambo.bounds, onggia1.bounds)&&(onggia1.state!=Onggia1v4.ONGGIA1_STATE_DIE1)&&(onggia1.state!=Onggia1v4.ONGGIA1_STATE_DIE2)&&(onggia1.state!=Onggia1v4.ONGGIA1_STATE_DIE3)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4203,7 +4203,7 @@ public class Worldv4 {
 		int bulletCount = this.bullets.size();
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
-			if (Conllisionv4.checkConllision24(danrambo.bounds, boss2.bounds)&&(boss2.state!=1)&&(boss2.state!=2)) {
+			if (Conllisionv4.checkConllision24(danrambo.bounds, boss2.bounds)&&(boss2.state!=Boss2v4.BOSS2_STATE_NO)&&(boss2.state!=Boss2v4.BOSS2_STATE_DIE)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4211,7 +4211,7 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
 					StatusGamev4.check_bossDie2 = true;
-					if (Sungv4.state==2) {
+					if (Sungv4.state==Sungv4.SUNG3) {
 						boss2.mau-=5;
 					}else{
 						boss2.mau-=1;
@@ -4228,7 +4228,7 @@ public class Worldv4 {
 		int bulletCount = this.bullets.size();
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
-			if (Conllisionv4.checkConllision24(danrambo.bounds, boss3.bounds)&&(boss3.state!=1)&&(boss3.state!=2)) {
+			if (Conllisionv4.checkConllision24(danrambo.bounds, boss3.bounds)&&(boss3.state!=Boss2v4.BOSS2_STATE_NO)&&(boss3.state!=Boss2v4.BOSS2_STATE_DIE)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4236,7 +4236,7 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
 					StatusGamev4.check_bossDie3 = true;
-					if (Sungv4.state==2) {
+					if (Sungv4.state==Sungv4.SUNG3) {
 						boss3.mau-=5;
 					}else{
 						boss3.mau-=1;
@@ -4253,7 +4253,7 @@ public class Worldv4 {
 		int bulletCount = this.bullets.size();
 		for (int i = 0; i < bulletCount; i++) {
 				Bulletv4 danrambo = this.bullets.get(i);
-			if (Conllisionv4.checkConllision24(danrambo.bounds, boss1.bounds)&&(boss1.state!=1)&&(boss1.state!=2)) {
+			if (Conllisionv4.checkConllision24(danrambo.bounds, boss1.bounds)&&(boss1.state!=Boss1v4.BOSS1_STATE_NO)&&(boss1.state!=Boss1v4.BOSS1_STATE_DIE)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4261,7 +4261,7 @@ public class Worldv4 {
 					bulletCount = this.bullets.size();
 					this.listener.chamthung();
 					StatusGamev4.check_bossDie = true;
-					if (Sungv4.state==2) {
+					if (Sungv4.state==Sungv4.SUNG3) {
 						boss1.mau-=5;
 					}else{
 						boss1.mau-=1;
@@ -4281,7 +4281,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < onggia2Count; j++) {
 					Onggia2v4 onggia2 = this.onggia2s.get(j);
-			if (Conllisionv4.checkConllision17(danrambo.bounds, onggia2.bounds)&&(onggia2.state!=1)&&(onggia2.state!=2)) {
+			if (Conllisionv4.checkConllision17(danrambo.bounds, onggia2.bounds)&&(onggia2.state!=Onggia2v4.ONGGIA2_STATE_DIE1)&&(onggia2.state!=Onggia2v4.ONGGIA2_STATE_DIE2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4318,7 +4318,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quainamCount; j++) {
 					Quainamv4 quainam = this.quainams.get(j);
-			if (Conllisionv4.checkConllision25(danrambo.bounds, quainam.bounds)&&(quainam.state!=3)&&(quainam.state!=4)) {
+			if (Conllisionv4.checkConllision25(danrambo.bounds, quainam.bounds)&&(quainam.state!=Quainamv4.QUAINAM_STATE_DIE1)&&(quainam.state!=Quainamv4.QUAINAM_STATE_DIE2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4339,7 +4339,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quaiminCount; j++) {
 					Quaiminv4 quaimin = this.quaimins.get(j);
-			if (Conllisionv4.checkConllision17(danrambo.bounds, quaimin.bounds)&&(quaimin.state!=3)&&(quaimin.state!=4)) {
+			if (Conllisionv4.checkConllision17(danrambo.bounds, quaimin.bounds)&&(quaimin.state!=Quaiminv4.QUAIMIN_STATE_DIE1)&&(quaimin.state!=Quaiminv4.QUAIMIN_STATE_DIE2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4360,7 +4360,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quaichemCount; j++) {
 					Quaichemv4 quaichem = this.quaichems.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quaichem.bounds)&&(quaichem.state!=5)&&(quaichem.state!=6)) {
+			if (Conllisionv4.checkConllision16(danrambo.bounds, quaichem.bounds)&&(quaichem.state!=Quaichemv4.QUAICHEM_STATE_DIE1)&&(quaichem.state!=Quaichemv4.QUAICHEM_STATE_DIE2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4381,7 +4381,7 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < quaikiemCount; j++) {
 					Quaikiemv4 quaikiem = this.quaikiems.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, quaikiem.bounds)&&(quaikiem.state!=3)&&(quaikiem.state!=4)) {
+			if (Conllisionv4.checkConllision16(danrambo.bounds, quaikiem.bounds)&&(quaikiem.state!=Quaikiemv4.QUAIKIEM_STATE_DIE1)&&(quaikiem.state!=Quaikiemv4.QUAIKIEM_STATE_DIE2)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
@@ -4490,7 +4490,7 @@ public class Worldv4 {
 					Scorev4.totalScore+=200;
 					bulletCount = this.bullets.size();
 					StatusGamev4.check_xetangDie = true;
-					if (Sungv4.state==2) {
+					if (Sungv4.state==Sungv4.SUNG3) {
 						xetang.mau-=5;
 					}else{
 						xetang.mau-=1;
@@ -4514,14 +4514,14 @@ public class Worldv4 {
 				Bulletv4 danrambo = this.bullets.get(i);
 			for (int j = 0; j < flowerCount; j++) {
 					Flowerv4 hoa = this.flowers.get(j);
-			if (Conllisionv4.checkConllision16(danrambo.bounds, hoa.bounds)&&(hoa.state!=5)) {
+			if (Conllisionv4.checkConllision16(danrambo.bounds, hoa.bounds)&&(hoa.state!=Flowerv4.FLOWER_STATE_DIE3)) {
 					HieuungBulletNov4 hieuungBulletNo = new HieuungBulletNov4(danrambo.position.x,danrambo.position.y);
 					this.hieuungBulletNos.add(hieuungBulletNo);
 					this.bullets.remove(danrambo);
 					Scorev4.totalScore+=200;
 					this.listener.chamthung();
 					bulletCount = this.bullets.size();
-					if (Sungv4.state==2) {
+					if (Sungv4.state==Sungv4.SUNG3) {
 						hoa.mau-=3;
 					}else{
 						hoa.mau-=1;
@@ -4547,7 +4547,7 @@ public class Worldv4 {
         int size = bulletQuai1s.size();
         for (int i = 0; i < size; i++) {
             BulletQuai1v4 bullet = bulletQuai1s.get(i);
-            if (rChan.state == 4) {//nếu rambo cúi
+            if (rChan.state == RamboFootv4.RAMBO_STATE_SIT) {//nếu rambo cúi
                 if (Conllisionv4.checkConllision(rChan.bounds, bullet.bounds)) {
                     bulletQuai1s.remove(bullet);
                     size = bulletQuai1s.size();
@@ -4576,7 +4576,7 @@ public class Worldv4 {
             BulletQuainamv4 bullet = bulletQuainams.get(i);
 
             if (Conllisionv4.checkConllision(rChan.bounds, bullet.bounds)) {
-                if (bullet.state == 0) {// rambo sẽ bị quái nấm bắn vào
+                if (bullet.state == BulletQuainamv4.BULLETQUAINAM_STATE_NOMAL) {// rambo sẽ bị quái nấm bắn vào
                     bullet.no();
                     //rambo mất 1 máu
                     StatusRambov4.mau--;
@@ -4593,7 +4593,7 @@ public class Worldv4 {
             BulletQuaiminv4 bullet = bulletQuaimins.get(i);
 
             if (Conllisionv4.checkConllision(rChan.bounds, bullet.bounds)) {
-                if (bullet.state == 0) {// rambo sẽ bị quái min bắn vào
+                if (bullet.state == BulletQuaiminv4.BULLETQUAIMIN_STATE_NOMAL) {// rambo sẽ bị quái min bắn vào
                     bullet.bull_no();
                     //âm thanh nổ
                     listener.minno();
@@ -4612,7 +4612,7 @@ public class Worldv4 {
             BulletBossv4 bullet = bulletBosses.get(i);
 
             if (Conllisionv4.checkConllision(rChan.bounds, bullet.bounds)) {
-                if (bullet.state == 0) {// rambo sẽ bị boss quái bắn vào
+                if (bullet.state == BulletBossv4.BULLETBOSS_STATE_NOMAL) {// rambo sẽ bị boss quái bắn vào
                     bullet.bull_no();
                     //âm thanh nổ
                     listener.minno();
@@ -4630,8 +4630,8 @@ public class Worldv4 {
         int size = bulletXetangs.size();
         for (int i = 0; i < size; i++) {
             BulletXetangv4 bullet = bulletXetangs.get(i);
-            if (rChan.state == 4) {//nếu rambo cúi
-                if (Conllisionv4.checkConllision(rChan.bounds, bullet.bounds) && bullet.state == 0) {
+            if (rChan.state == RamboFootv4.RAMBO_STATE_SIT) {//nếu rambo cúi
+                if (Conllisionv4.checkConllision(rChan.bounds, bullet.bounds) && bullet.state == BulletXetangv4.BULLETXETANG_STATE_NOMAL) {
                     bullet.bull_no();
                     //rambo mất 2 máu
                     StatusRambov4.mau-=2;
@@ -4639,7 +4639,7 @@ public class Worldv4 {
                 }
             } else {// nếu rambo không cúi thì dùng vùng va chạm khác
 
-                if (Conllisionv4.checkConllision23(rChan.bounds, bullet.bounds) && bullet.state == 0) {
+                if (Conllisionv4.checkConllision23(rChan.bounds, bullet.bounds) && bullet.state == BulletXetangv4.BULLETXETANG_STATE_NOMAL) {
                     bullet.bull_no();
                     //rambo mất 2 máu
                     StatusRambov4.mau-=2;
@@ -4654,28 +4654,28 @@ public class Worldv4 {
             Thuongv4 thuong=thuongs.get(i);
             //va chạm giữa rambo và vật phẩm
             if(Conllisionv4.checkConllision(rChan.bounds,thuong.bounds)){
-                if(thuong.state==0){
+                if(thuong.state==Thuongv4.THUONG_STATE_NOMAL){
                     thuong.thuong_an();//ẩn vật phẩm
                     //âm thanh vật phẩm
                     listener.anvatpham();
                     //thưởng cho rambo khi ăn vật phẩm
                     switch (thuong.type){
-                        case 0:
+                        case Thuongv4.THUONG_TYPE_DAN2:
                             //tăng thêm 10 viên đạn súng 2
                             Sungv4.Dansung2+=10;
                             //chuyển sang súng 2
-                            Sungv4.state=1;
+                            Sungv4.state=Sungv4.SUNG2;
                             break;
-                        case 1:
+                        case Thuongv4.THUONG_TYPE_DAN3:
                             //tăng thêm 10 viên đạn súng 3
                             Sungv4.Dansung3+=10;
                             //chuyển sang súng 3
-                            Sungv4.state=2;
+                            Sungv4.state=Sungv4.SUNG3;
                             break;
-                        case 2://tăng 500 điểm cho rambo
+                        case Thuongv4.THUONG_TYPE_TIEN://tăng 500 điểm cho rambo
                             Scorev4.totalScore+=500;
                             break;
-                        case 3://tăng 3 máu cho rambo
+                        case Thuongv4.THUONG_TYPE_MAU://tăng 3 máu cho rambo
                             StatusRambov4.mau+=3;
                             break;
                     }
@@ -4777,12 +4777,12 @@ public class Worldv4 {
         for (int i = 0; i < size; i++) {
             BulletQuaiminv4 danQuaimin = bulletQuaimins.get(i);
             //viên đạn chạm đất sẽ bị nổ
-            if(danQuaimin.position.y<StatusGamev4.chuan&&danQuaimin.state==0&&danQuaimin.state!=1){
+            if(danQuaimin.position.y<StatusGamev4.chuan&&danQuaimin.state==BulletQuaiminv4.BULLETQUAIMIN_STATE_NOMAL&&danQuaimin.state!=BulletQuaiminv4.BULLETQUAIMIN_STATE_NO){
                 danQuaimin.bull_no();
                 //âm thanh nổ
                 listener.minno();
             }
-            if (danQuaimin.state ==2) {
+            if (danQuaimin.state ==BulletQuaiminv4.BULLETQUAIMIN_STATE_DIE) {
                 bulletQuaimins.remove(danQuaimin);
                 size = bulletQuaimins.size();
             }
@@ -4799,7 +4799,7 @@ public class Worldv4 {
             float range = rChan.position.x - quaimin.position.x;
 
             // xóa quái khi rambo đi quá 34.5
-            if (range > 34.5f || quaimin.state == 4) {
+            if (range > 34.5f || quaimin.state == Quaiminv4.QUAIMIN_STATE_DIE2) {
                 quaimins.remove(quaimin);
                 size = quaimins.size();
             }
@@ -4817,7 +4817,7 @@ public class Worldv4 {
             float range = rChan.position.x - quai1.position.x;
 
             // xóa quái khi rambo đi quá 27
-            if (range>27f||quai1.state==4) {
+            if (range>27f||quai1.state==Quai1v4.QUAI1_STATE_DIE2) {
                 quai1s.remove(quai1);
                 size = quai1s.size();
             }
@@ -4833,7 +4833,7 @@ public class Worldv4 {
             Quaikiemv4 quaikiem = quaikiems.get(i);
             float range = rChan.position.x - quaikiem.position.x;
 
-            if (range>28f||quaikiem.state==4) {
+            if (range>28f||quaikiem.state==Quaikiemv4.QUAIKIEM_STATE_DIE2) {
                 quaikiems.remove(quaikiem);
                 size = quaikiems.size();
             }
@@ -4849,7 +4849,7 @@ public class Worldv4 {
 
             float range = rChan.position.x - quainam.position.x;
 
-            if (range>27f||quainam.state==4) {
+            if (range>27f||quainam.state==Quainamv4.QUAINAM_STATE_DIE2) {
                 quainams.remove(quainam);
                 size = quainams.size();
             }
@@ -4866,7 +4866,7 @@ public class Worldv4 {
             float range = rChan.position.x - quaichem.position.x;
 
             //quái chém cách rambo 10m
-            if (range>10||quaichem.state==6) {
+            if (range>10||quaichem.state==Quaichemv4.QUAICHEM_STATE_DIE2) {
                 quaichems.remove(quaichem);
                 size = quaichems.size();
             }
@@ -4890,7 +4890,7 @@ public class Worldv4 {
         int size = bulletXetangs.size();
         for (int i = 0; i < size; i++) {
             BulletXetangv4 danxetang = bulletXetangs.get(i);
-            if ((rChan.position.x - danxetang.position.x)>20f || danxetang.state==2) {
+            if ((rChan.position.x - danxetang.position.x)>20f || danxetang.state==BulletXetangv4.BULLETXETANG_STATE_DIE) {
                 bulletXetangs.remove(danxetang);
                 size = bulletXetangs.size();
             }
@@ -4986,7 +4986,7 @@ public class Worldv4 {
             BulletQuainamv4 danQuainam = bulletQuainams.get(i);
             float range;
             range = rChan.position.x - danQuainam.position.x;
-            if (range > 15 || danQuainam.state == 2) {
+            if (range > 15 || danQuainam.state == BulletQuainamv4.BULLETQUAINAM_STATE_DIE) {
                 bulletQuainams.remove(danQuainam);
                 size = bulletQuainams.size();
             }
@@ -5009,7 +5009,7 @@ public class Worldv4 {
         for (int i = 0; i < size; i++) {
             HieuungBulletNov4 hieuungBulletNo = hieuungBulletNos.get(i);
             //xóa khi rambo đi quá xa hoặc khi state ==2
-            if ((rChan.position.x - hieuungBulletNo.position.x > 5 )| (hieuungBulletNo.state == 2)) {
+            if ((rChan.position.x - hieuungBulletNo.position.x > 5 )| (hieuungBulletNo.state == HieuungBulletNov4.BULLET_STATE_DIE)) {
                 hieuungBulletNos.remove(hieuungBulletNo);
                 size = hieuungBulletNos.size();
             }
@@ -5021,7 +5021,7 @@ public class Worldv4 {
         for (int i = 0; i < size; i++) {
             HieuungBulletv4 hieuungBullet = hieuungBullets.get(i);
             //xóa khi state ==2
-            if (hieuungBullet.state == 2) {
+            if (hieuungBullet.state == HieuungBulletv4.BULLET_STATE_DIE) {
                 hieuungBullets.remove(hieuungBullet);
                 size = hieuungBullets.size();
             }
@@ -5032,12 +5032,12 @@ public class Worldv4 {
         int size = bulletBosses.size();
         for (int i = 0; i < size; i++) {
             BulletBossv4 danboss = bulletBosses.get(i);
-            if(danboss.position.y<=StatusGamev4.chuan&&danboss.state==0){
+            if(danboss.position.y<=StatusGamev4.chuan&&danboss.state==BulletBossv4.BULLETBOSS_STATE_NOMAL){
                 danboss.bull_no();
                 //âm thanh nổ
                 listener.minno();
             }
-            if (danboss.state == 2) {
+            if (danboss.state == BulletBossv4.BULLETBOSS_STATE_DIE) {
 
                 bulletBosses.remove(danboss);
                 size = bulletBosses.size();

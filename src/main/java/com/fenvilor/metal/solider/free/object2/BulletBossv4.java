@@ -5,7 +5,7 @@ import com.fenvilor.metal.solider.free.control.StatusGamev4;
 public class BulletBossv4 extends DynamicGameObjectv4 {
 	public static final float BULLETBOSS_WIDTH = 1f;
 	public static final float BULLETBOSS_HEIGHT = 1.6f;
-	public int state = 0;
+	public int state = BULLETBOSS_STATE_NOMAL;
 	public static final int BULLETBOSS_STATE_NOMAL = 0;
 	public static final int BULLETBOSS_STATE_NO = 1;
 	public static final int BULLETBOSS_STATE_DIE = 2;

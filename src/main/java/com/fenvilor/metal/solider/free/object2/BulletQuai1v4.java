@@ -7,13 +7,13 @@ public class BulletQuai1v4 extends DynamicGameObjectv4 {
 	public static final int BULLETQUAI1_STATE_NOMAL = 0;
 	public static final int BULLETQUAI1_STATE_NO = 1;
 	public static final int BULLETQUAI1_STATE_DIE = 2;
-	public int state = 0;
+	public int state = BULLETQUAI1_STATE_NOMAL;
 	public float stateTime = 0;
 	public float stateTime2;
 
 	public BulletQuai1v4(float x, float y) {
 		super(x, y, BULLETQUAI1_WIDTH, BULLETQUAI1_HEIGHT);
-		state = 0;
+		state = BULLETQUAI1_STATE_NOMAL;
 		stateTime = 0;
 		velocity.x = -BULLEtQUAI1_VELOCITY;
 	}

@@ -9,7 +9,7 @@ public class BulletQuaiminv4 extends DynamicGameObjectv4 {
 	public static final int BULLETQUAIMIN_STATE_NOMAL = 0;
 	public static final int BULLETQUAIMIN_STATE_NO = 1;
 	public static final int BULLETQUAIMIN_STATE_DIE = 2;
-	public int state = 0;
+	public int state = BULLETQUAIMIN_STATE_NOMAL;
 	public float stateTime = 0;
 	public float stateTime2;
 

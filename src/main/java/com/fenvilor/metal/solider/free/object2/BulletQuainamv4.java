@@ -7,7 +7,7 @@ public class BulletQuainamv4 extends DynamicGameObjectv4 {
 	public static final int BULLETQUAINAM_STATE_NOMAL = 0;
 	public static final int BULLETQUAINAM_STATE_NO = 1;
 	public static final int BULLETQUAINAM_STATE_DIE = 2;
-	public int state = 0;
+	public int state = BULLETQUAINAM_STATE_NOMAL;
 	public float stateTime = 0;
 	public float stateTime2;
 

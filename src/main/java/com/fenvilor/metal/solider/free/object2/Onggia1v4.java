@@ -12,7 +12,7 @@ public class Onggia1v4 extends DynamicGameObjectv4 {
 	public static final int ONGGIA1_STATE_DIE2 = 2;
 	public static final int ONGGIA1_STATE_DIE3 = 3;
 	public static final float ONGGIA1_VELOCITYX = 2.5f;
-	public int state = 0;
+	public int state = ONGGIA1_STATE_NOMAL;
 	public float stateTime = 0f;
 	Random random;
 	public float stateTime1;

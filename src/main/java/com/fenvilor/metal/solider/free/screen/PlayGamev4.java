@@ -32,6 +32,7 @@ import com.fenvilor.metal.solider.free.control.Sungv4;
 import com.fenvilor.metal.solider.free.control.WorldRenderv4;
 import com.fenvilor.metal.solider.free.control.Worldv4;
 import com.fenvilor.metal.solider.free.main.RamboLunv4;
+import com.fenvilor.metal.solider.free.object2.Boss1v4;
 
 public class PlayGamev4 implements Screen {
     public static final int GAME_RUNNING = 0;
@@ -100,7 +101,7 @@ public class PlayGamev4 implements Screen {
         StatusGamev4.check_xetangDie = false;
         StatusGamev4.check_bossDie = false;
         StatusGamev4.check_bossDie2 = false;
-        Sungv4.state = 0;
+        Sungv4.state = Sungv4.SUNG1;
         StatusGamev4.check_xetang = false;
         time_check_Rambo_die = 0;
         Chanv4.xuathien = false;
@@ -429,7 +430,7 @@ public class PlayGamev4 implements Screen {
         if (Gdx.input.justTouched()) {
             guicam.unproject(touchVector1.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if ((Conllisionv4.pointInRectangle(pauseBounds1, touchVector1.x, touchVector1.y)) && Sungv4.Dansung2 > 0) {
-                Sungv4.state = 1;
+                Sungv4.state = Sungv4.SUNG2;
                 Assets3v4.playSound(Assets3v4.s_click);
             }
         }
@@ -438,7 +439,7 @@ public class PlayGamev4 implements Screen {
             guicam.unproject(touchVector2.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if ((Conllisionv4.pointInRectangle(pauseBounds2, touchVector2.x, touchVector2.y))
                     && Sungv4.Dansung3 > 0) {
-                Sungv4.state = 2;
+                Sungv4.state = Sungv4.SUNG3;
                 Assets3v4.playSound(Assets3v4.s_click);
             }
         }
@@ -455,10 +456,10 @@ public class PlayGamev4 implements Screen {
         }
 
 
-        if (Sungv4.Dansung2 == 0 && Sungv4.state != 2)
-            Sungv4.state = 0;
-        if (Sungv4.Dansung3 == 0 && Sungv4.state != 1)
-            Sungv4.state = 0;
+        if (Sungv4.Dansung2 == 0 && Sungv4.state != Sungv4.SUNG3)
+            Sungv4.state = Sungv4.SUNG1;
+        if (Sungv4.Dansung3 == 0 && Sungv4.state != Sungv4.SUNG2)
+            Sungv4.state = Sungv4.SUNG1;
     }
 
     public void updateRuning(float deltaTime) {
@@ -619,7 +620,7 @@ public class PlayGamev4 implements Screen {
 
             checkNut(deltaTime);
 
-            if ((Worldv4.rChan.position.x > xmax) && (Worldv4.boss1.state == 1 || Worldv4.boss1.state == 2)) {
+            if ((Worldv4.rChan.position.x > xmax) && (Worldv4.boss1.state == Boss1v4.BOSS1_STATE_NO || Worldv4.boss1.state == Boss1v4.BOSS1_STATE_DIE)) {
                 if (Levelv4.state != 30) {
                     Savev4.checkman[Levelv4.state + 1] = true;
                     Savev4.saveMan(Levelv4.state + 1);
@@ -1006,10 +1007,10 @@ public class PlayGamev4 implements Screen {
         batcher.draw(Assets1v4.icondiem, 280, 415, 170, 65);
         batcher.draw(Assets1v4.icondan, 502, 400, 300, 83);
 
-        if (Sungv4.state == 1) {
+        if (Sungv4.state == Sungv4.SUNG2) {
             batcher.draw(Assets1v4.iconnentrang, 524, 408, 73, 73);
         }
-        if (Sungv4.state == 2) {
+        if (Sungv4.state == Sungv4.SUNG3) {
             batcher.draw(Assets1v4.iconnentrang, 590, 408, 73, 73);
         }
         if (StatusGamev4.checkXe) {
@@ -1072,7 +1073,7 @@ public class PlayGamev4 implements Screen {
             batcher.end();
         }
 
-        if ((state == 0) && (StatusRambov4.checkDinhDan)) {
+        if ((state == GAME_RUNNING) && (StatusRambov4.checkDinhDan)) {
 
             zxzx += deltatime;
 
