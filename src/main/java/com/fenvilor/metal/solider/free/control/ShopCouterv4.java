@@ -22,27 +22,27 @@ public class ShopCouterv4 {
 				.draw(batcher, String.valueOf(Sungv4.numberXe), 485f, 318f);
 		if (Assets1v4.checkTouchSung2) {
 			batcher.draw(Assets1v4.motasung2, 170f, 130f);
-			TextureRegion ccc = Assets1v4.animation_motadantrum
+			TextureRegion keyFrame = Assets1v4.animation_motadantrum
 					.getKeyFrame(stateTime, true);
-			batcher.draw(ccc, 379, 180f);
+			batcher.draw(keyFrame, 379, 180f);
 		}
 		if (Assets1v4.checkTouchSung3) {
 			batcher.draw(Assets1v4.motasung3, 170f, 130f);
-			TextureRegion ccc = Assets1v4.animation_motadantenlua
+			TextureRegion keyFrame = Assets1v4.animation_motadantenlua
 					.getKeyFrame(stateTime, true);
-			batcher.draw(ccc, 379f, 180f);
+			batcher.draw(keyFrame, 379f, 180f);
 		}
 		if (Assets1v4.checkTouchxe) {
 			batcher.draw(Assets1v4.motaxe, 170f, 130f);
-			TextureRegion ccc = Assets1v4.animation_motaxe.getKeyFrame(
+			TextureRegion keyFrame = Assets1v4.animation_motaxe.getKeyFrame(
 					stateTime, true);
-			batcher.draw(ccc, 379f, 180f);
+			batcher.draw(keyFrame, 379f, 180f);
 		}
 		if (Assets1v4.checkTouchTraitim) {
 			batcher.draw(Assets1v4.motatraitim, 170f, 130f);
-			TextureRegion ccc = Assets1v4.animation_motamang.getKeyFrame(
+			TextureRegion keyFrame = Assets1v4.animation_motamang.getKeyFrame(
 					stateTime, true);
-			batcher.draw(ccc, 379f, 180f);
+			batcher.draw(keyFrame, 379f, 180f);
 		}
 
 		batcher.end();

@@ -307,7 +307,7 @@ public class WorldRenderv4{
         batcher.end();
     }
 
-    long timne_check_xetang;
+    long time_check_xetang;
 
     public void drawRamboChan(){
         if (Worldv4.rChan.velocity.y == 0) {
@@ -1303,10 +1303,10 @@ public class WorldRenderv4{
                     break;
             }
             if (!StatusGamev4.check_xetangDie){
-                timne_check_xetang = TimeUtils.millis();
+                time_check_xetang = TimeUtils.millis();
             }else {
                 batcher.draw(Assets1v4.hieuungxetangbiban, xetang.position.x, xetang.position.y, 6.8f, 3.75f);
-                if (TimeUtils.millis() - timne_check_xetang > 100){
+                if (TimeUtils.millis() - time_check_xetang > 100){
                     StatusGamev4.check_xetangDie = false;
                 }
             }
@@ -1501,19 +1501,19 @@ public class WorldRenderv4{
             batcher.draw(cxcx, xxxx, StatusGamev4.chuan + 1, 2f, 0f,2f,6f,1f,1f,90f);
         }
         if (!StatusGamev4.check_bossDie){
-            timne_check_boss = TimeUtils.millis();
+            time_check_boss = TimeUtils.millis();
         }
         if (StatusGamev4.check_bossDie){
             batcher.draw(Assets1v4.hieuungbossbiban, Worldv4.boss1.position.x, Worldv4.boss1.position.y, 8.5f, 4.6f);
-            if (TimeUtils.millis() - timne_check_boss > 100){
+            if (TimeUtils.millis() - time_check_boss > 100){
                 StatusGamev4.check_bossDie = false;
             }
         }
     }
 
-    long timne_check_boss;
-    long timne_check_boss2;
-    long timne_check_boss3;
+    long time_check_boss;
+    long time_check_boss2;
+    long time_check_boss3;
 
     public void drawBoss2(){
         switch (Worldv4.boss2.state){
@@ -1568,11 +1568,11 @@ public class WorldRenderv4{
             batcher.draw(Assets1v4.mauboss1,2.5f + Worldv4.boss2.position.x,Worldv4.boss2.position.y - 0.7f,(Worldv4.boss2.mau/mauBoss2)*4, 0.5f);
         }
         if (!StatusGamev4.check_bossDie2){
-            timne_check_boss2 = TimeUtils.millis();
+            time_check_boss2 = TimeUtils.millis();
         }
         if (StatusGamev4.check_bossDie2){
             batcher.draw(Assets1v4.hieuungbossbiban, Worldv4.boss2.position.x, Worldv4.boss2.position.y, 8.5f, 4.6f);
-            if (TimeUtils.millis() - timne_check_boss2 > 100){
+            if (TimeUtils.millis() - time_check_boss2 > 100){
                 StatusGamev4.check_bossDie2 = false;
             }
         }
@@ -1631,11 +1631,11 @@ public class WorldRenderv4{
             batcher.draw(Assets1v4.mauboss1,2 + Worldv4.boss3.position.x,Worldv4.boss3.position.y,(Worldv4.boss3.mau/mauBoss2)*4, 0.5f);
         }
         if (!StatusGamev4.check_bossDie3){
-            timne_check_boss3 = TimeUtils.millis();
+            time_check_boss3 = TimeUtils.millis();
         }
         if (StatusGamev4.check_bossDie3){
             batcher.draw(Assets1v4.hieuungbossbiban, Worldv4.boss3.position.x, Worldv4.boss3.position.y, 8.5f, 4.6f);
-            if (TimeUtils.millis() - timne_check_boss3 > 100){
+            if (TimeUtils.millis() - time_check_boss3 > 100){
                 StatusGamev4.check_bossDie3 = false;
             }
         }

@@ -42,7 +42,7 @@ public class PlayGamev4 implements Screen {
     static final int GAME_OVER = 4;
     public static int state;
     public static boolean ispause, isgameover, isquaman, isshop;
-    float zxzx = 0;
+    float time_DinhDan = 0;
     boolean checkGuidiem;
     public boolean checkamthanh;
     float time_check_Rambo_die;
@@ -106,7 +106,7 @@ public class PlayGamev4 implements Screen {
         time_check_Rambo_die = 0;
         Chanv4.xuathien = false;
         StatusRambov4.checkRambo_chet = false;
-        zxzx = 0;
+        time_DinhDan = 0;
         StatusRambov4.checkDinhDan = false;
         Chanv4.xuathien = false;
 
@@ -1075,15 +1075,15 @@ public class PlayGamev4 implements Screen {
 
         if ((state == GAME_RUNNING) && (StatusRambov4.checkDinhDan)) {
 
-            zxzx += deltatime;
+            time_DinhDan += deltatime;
 
             batcher.begin();
             batcher.draw(Assets1v4.iconchet, 0, 0, 800, 480);
             batcher.end();
 
-            if (zxzx > 0.3f) {
+            if (time_DinhDan > 0.3f) {
                 StatusRambov4.checkDinhDan = false;
-                zxzx = 0;
+                time_DinhDan = 0;
             }
         }
 
